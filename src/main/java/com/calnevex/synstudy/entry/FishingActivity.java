@@ -1,0 +1,44 @@
+package com.calnevex.synstudy.entry;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.widget.Toast;
+
+import com.calnevex.synstudy.R;
+import com.calnevex.synstudy.utils.EventUtil;
+
+/**
+ * Activity with no layout. It calls EventUtil.startFishing with the screen size and closes at
+ * once.
+ */
+public class FishingActivity extends Activity{
+	private Context mContext;
+	private int mScreenWidth;
+	private int mScreenHeight;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		mContext = this;
+		
+		getScreenData();
+		
+		if(!EventUtil.startFishing(mContext, mScreenWidth, mScreenHeight)){
+			Toast.makeText(mContext, getString(R.string.app_open_failed),
+					Toast.LENGTH_SHORT).show();
+		}
+		// finish() runs on both outcomes, so a failure leaves only the toast over the previous
+		// screen.
+		finish();
+	}
+
+	private void getScreenData(){
+		DisplayMetrics dm = new DisplayMetrics();    
+		getWindowManager().getDefaultDisplay().getMetrics(dm);   
+		mScreenWidth = dm.widthPixels;         
+		mScreenHeight = dm.heightPixels; 
+	}
+}

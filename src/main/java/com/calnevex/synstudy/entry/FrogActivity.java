@@ -1,0 +1,43 @@
+package com.calnevex.synstudy.entry;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.widget.Toast;
+
+import com.calnevex.synstudy.R;
+import com.calnevex.synstudy.utils.EventUtil;
+
+/**
+ * Activity with no layout. It passes the screen size to EventUtil.startFrog and then closes.
+ */
+public class FrogActivity extends Activity {
+	private Context mContext;
+	private int mScreenWidth;
+	private int mScreenHeight;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		mContext = this;
+		
+		getScreenData();
+		
+		if(!EventUtil.startFrog(mContext, mScreenWidth, mScreenHeight)){
+			Toast.makeText(mContext, getString(R.string.app_open_failed),
+					Toast.LENGTH_SHORT).show();
+		}
+		// Closing happens whether or not the start succeeded. On failure only the toast remains
+		// visible.
+		finish();
+		
+	}
+	
+	private void getScreenData(){
+		DisplayMetrics dm = new DisplayMetrics();    
+		getWindowManager().getDefaultDisplay().getMetrics(dm);   
+		mScreenWidth = dm.widthPixels;         
+		mScreenHeight = dm.heightPixels; 
+	}
+}
