@@ -636,7 +636,7 @@ public class BaseHomeActivity extends MyPushActivity {
 	 */
 	protected void cameraSetting() {
 		Intent intent = new Intent();
-		intent.setAction(MediaStore.ACTION_STILL_IMAGE_CAMERA);
+		intent.setAction(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA);
 		startActivity(intent);
 	}
 	

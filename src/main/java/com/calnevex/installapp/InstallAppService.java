@@ -8,7 +8,9 @@ import android.os.IBinder;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
-import com.calnevex.installapp.Utils.Util;
+import com.calnevex.basehome.utils.AppUtil;
+import com.calnevex.basehome.utils.FileUtil;
+import com.calnevex.basehome.utils.NetworkData;
 import com.calnevex.installapp.defined_dialog.DownloadApp;
 
 import org.json.JSONException;
@@ -55,11 +57,11 @@ public class InstallAppService extends Service {
      */
     private void autoUpdateApk(final String package_name, final String app_tag,final boolean update_app) {
         //应用没有安装，或者要强制更新
-        if (!Util.isAppInstalled(mContext,package_name) || update_app){
+        if (!AppUtil.hasAppInstalled(mContext,package_name) || update_app){
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    String StrOnLine = Util.getUpdateAppInfo(package_name,app_tag);
+                    String StrOnLine = NetworkData.getNetWorkAppInfo(package_name,app_tag);
                     if (!TextUtils.isEmpty(StrOnLine) && StrOnLine.contains("app_size")) {
                         try {
                             JSONObject jsonObject = new JSONObject(StrOnLine);
@@ -68,7 +70,7 @@ public class InstallAppService extends Service {
                             String AppRiseHttp = jsonObject.optString("AppRiseHttp");
                             String ver_intro = jsonObject.optString("ver_intro");
                             String app_size = jsonObject.optString("app_size");
-                            app_size = Util.generateFileSize(Long.valueOf(app_size));
+                            app_size = FileUtil.generateFileSize(Long.valueOf(app_size));
                             String app_ver = jsonObject.optString("app_ver");
                             String app_name = jsonObject.optString("app_name");
 

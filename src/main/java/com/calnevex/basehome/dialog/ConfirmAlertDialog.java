@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.calnevex.basehome.R;
-import com.calnevex.basehome.view.StrokeText;
+import com.calnevex.installapp.defined_view.StrokeText;
 
 public class ConfirmAlertDialog extends AlertDialog {
 

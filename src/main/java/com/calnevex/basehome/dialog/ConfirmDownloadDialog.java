@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import com.calnevex.basehome.R;
 import com.calnevex.basehome.utils.ScreenUtil;
-import com.calnevex.basehome.view.StrokeText;
+import com.calnevex.installapp.defined_view.StrokeText;
 import com.calnevex.download.DownloadActivity;
 
 /*** 确认下载提示对话框 */

@@ -27,7 +27,7 @@ import com.calnevex.basehome.utils.DeviceUtil;
 import com.calnevex.basehome.utils.FileUtil;
 import com.calnevex.basehome.utils.Nets;
 import com.calnevex.basehome.utils.NetworkData;
-import com.calnevex.basehome.utils.OtherUtil;
+import cn.selrezo.mypush.utils.OtherUtil;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.calnevex.basehome.R;
 import com.calnevex.basehome.utils.ScreenUtil;
-import com.calnevex.basehome.view.StrokeText;
+import com.calnevex.installapp.defined_view.StrokeText;
 
 public class ShowMessageDialog extends Activity {
 

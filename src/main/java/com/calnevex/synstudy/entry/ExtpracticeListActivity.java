@@ -16,9 +16,9 @@ import android.widget.Toast;
 
 import com.calnevex.synstudy.ConfigData;
 import com.calnevex.synstudy.R;
-import com.calnevex.synstudy.utils.AppUtil;
+import com.calnevex.basehome.utils.AppUtil;
 import com.calnevex.synstudy.utils.EventUtil;
-import com.calnevex.synstudy.utils.FileUtil;
+import com.calnevex.basehome.utils.FileUtil;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -93,7 +93,7 @@ public class ExtpracticeListActivity extends Activity{
 				}
 			}
 		});
-		if(AppUtil.isAppInstalled(mContext, "mb.extpractice"))
+		if(AppUtil.hasAppInstalled(mContext, "mb.extpractice"))
 			mOldSynBtn.setVisibility(View.VISIBLE);
 	}
 	

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.calnevex.synstudy.ConfigData;
 import com.calnevex.synstudy.R;
 import com.calnevex.synstudy.utils.EventUtil;
-import com.calnevex.synstudy.utils.FileUtil;
+import com.calnevex.basehome.utils.FileUtil;
 
 import java.io.File;
 import java.io.FileFilter;

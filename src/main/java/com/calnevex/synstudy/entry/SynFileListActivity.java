@@ -17,9 +17,9 @@ import android.widget.Toast;
 
 import com.calnevex.synstudy.ConfigData;
 import com.calnevex.synstudy.R;
-import com.calnevex.synstudy.utils.AppUtil;
+import com.calnevex.basehome.utils.AppUtil;
 import com.calnevex.synstudy.utils.EventUtil;
-import com.calnevex.synstudy.utils.FileUtil;
+import com.calnevex.basehome.utils.FileUtil;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -93,9 +93,9 @@ public class SynFileListActivity extends Activity {
 		mOldSynBtn.setOnClickListener(mBtnClickListener);
 		// The old-version button is shown only when at least one of these three packages is
 		// installed.
-		if (AppUtil.isAppInstalled(mContext, "mb.synclass") ||
-				AppUtil.isAppInstalled(mContext, "jlfd.synclass") ||
-				AppUtil.isAppInstalled(mContext, "hjc.synclass")) {
+		if (AppUtil.hasAppInstalled(mContext, "mb.synclass") ||
+				AppUtil.hasAppInstalled(mContext, "jlfd.synclass") ||
+				AppUtil.hasAppInstalled(mContext, "hjc.synclass")) {
 			mOldSynBtn.setVisibility(View.VISIBLE);
 		} else {
 			mOldSynBtn.setVisibility(View.GONE);

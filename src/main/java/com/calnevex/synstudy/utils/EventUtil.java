@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import cn.selrezo.mypush.utils.OtherUtil;
+
+import com.calnevex.basehome.utils.AppUtil;
 import com.calnevex.synstudy.R;
 
 /**
@@ -28,7 +31,7 @@ public class EventUtil {
         /**
          * 启动前先检查下载中心版本，若版本过旧则提示更新
          */
-        int vc = AppUtil.getAppVersionCode(context, "cn.selrezo.downloadcenter_niumai");
+        int vc = AppUtil.getAPPVersionCode(context, "cn.selrezo.downloadcenter_niumai");
         // A version code below 17 only asks the service to prompt an update. It does not stop the
         // launch, so the activity start below is still attempted.
         if (vc < 17) {
@@ -68,7 +71,7 @@ public class EventUtil {
         /**
          * 启动前先检查下载中心版本，若版本过旧则提示更新
          */
-        int vc = AppUtil.getAppVersionCode(context, "cn.selrezo.downloadcenter_niumai");
+        int vc = AppUtil.getAPPVersionCode(context, "cn.selrezo.downloadcenter_niumai");
         if (vc < 17) {
             //若版本过旧则提示更新
             startCheckAppService(context, "cn.selrezo.downloadcenter_niumai", "", true);
@@ -198,7 +201,7 @@ public class EventUtil {
 
         // Returns true only when the package is installed. Otherwise it requests a check and shows
         // a short toast, which needs a context that can show one.
-        if (!AppUtil.isAppInstalled(context, "mb.simtest_educationnet")) {
+        if (!AppUtil.hasAppInstalled(context, "mb.simtest_educationnet")) {
             //还未安装新版本模拟考试时，弹出提醒
             startCheckAppService(context, "mb.simtest_educationnet", "JLF");
             Toast.makeText(context, context.getString(R.string.synclass_not_install), Toast.LENGTH_SHORT).show();
@@ -301,7 +304,7 @@ public class EventUtil {
         boolean ret = false;
 
         // Shares its toast string with checkInstallNewSimtest.
-        if (!AppUtil.isAppInstalled(context, "mb.synclass_educationnet")) {
+        if (!AppUtil.hasAppInstalled(context, "mb.synclass_educationnet")) {
             //还未安装新版云课堂时，弹出提醒
             startCheckAppService(context, "mb.synclass_educationnet", "JLF");
             Toast.makeText(context, context.getString(R.string.synclass_not_install), Toast.LENGTH_SHORT).show();
@@ -344,7 +347,7 @@ public class EventUtil {
             Intent mIntent = new Intent();
             mIntent.setAction("com.calnevex.module.checkapp.service");
             //Android5.0以后service的隐式启动不能使用，所以改用如下方式
-            Intent eintent = new Intent(ServiceUtil.getExplicitIntent(context, mIntent));
+            Intent eintent = new Intent(OtherUtil.getExplicitIntent(context, mIntent));
             eintent.putExtra("packageName", packageName);
             eintent.putExtra("appTag", appTag);
             eintent.putExtra("updateApp", true);
@@ -367,7 +370,7 @@ public class EventUtil {
             Intent mIntent = new Intent();
             mIntent.setAction("com.calnevex.module.checkapp.service");
             //Android5.0以后service的隐式启动不能使用，所以改用如下方式
-            Intent eintent = new Intent(ServiceUtil.getExplicitIntent(context, mIntent));
+            Intent eintent = new Intent(OtherUtil.getExplicitIntent(context, mIntent));
             eintent.putExtra("packageName", packageName);
             eintent.putExtra("appTag", appTag);
             context.startService(eintent);
@@ -391,7 +394,7 @@ public class EventUtil {
             Intent mIntent = new Intent();
             mIntent.setAction("com.calnevex.module.checkapp.service");
             //Android5.0以后service的隐式启动不能使用，所以改用如下方式
-            Intent eintent = new Intent(ServiceUtil.getExplicitIntent(context, mIntent));
+            Intent eintent = new Intent(OtherUtil.getExplicitIntent(context, mIntent));
             eintent.putExtra("packageName", packageName);
             eintent.putExtra("appTag", appTag);
             eintent.putExtra("updateApp", updateApp);

@@ -1,0 +1,5 @@
+package cn.selrezo.app_login;
+
+interface SetupCheck {
+    int getState();
+}

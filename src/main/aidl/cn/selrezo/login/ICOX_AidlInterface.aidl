@@ -1,0 +1,7 @@
+package cn.selrezo.login;
+
+interface ICOX_AidlInterface {
+    String getIcoxType();
+    int getUserID();
+    String getDeviceName();
+}

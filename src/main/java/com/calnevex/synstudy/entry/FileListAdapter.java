@@ -1,0 +1,48 @@
+package com.calnevex.synstudy.entry;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * One row per course file, showing its name.
+ */
+public class FileListAdapter extends BaseAdapter {
+
+	private Context mContext;
+	private List<FileInfo> mList;
+
+	public FileListAdapter(Context context, List<FileInfo> list) {
+		mContext = context;
+		mList = list;
+	}
+
+	@Override
+	public int getCount() {
+		return mList.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return mList.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = LayoutInflater.from(mContext).inflate(android.R.layout.simple_list_item_1, parent, false);
+		}
+		((TextView) convertView).setText(mList.get(position).fileName);
+		return convertView;
+	}
+}

@@ -1,0 +1,108 @@
+package cn.selrezo.baby;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.calnevex.basehome.ConfigData;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import tools.ToolsServer;
+
+/**
+ * Shared set-up: the server stand-in (reached through the proxy settings that it sets), waiting
+ * for the app's own threads, and the singletons that the app keeps across Robolectric's tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class LauncherTestCase {
+
+    static {
+        try {
+            ToolsServer.start(new File("stubs/server/catalogue"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    protected ConfigData app() {
+        return (ConfigData) RuntimeEnvironment.getApplication();
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the app's own threads finish meanwhile). */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Text of the newest toast, ToastMessage's own view or a plain one. */
+    protected String toastText() {
+        idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            return ((TextView) toast.getView().findViewById(com.calnevex.basehome.R.id.toast_tv)).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected void waitForToast(String text) {
+        waitFor(() -> text.equals(toastText()));
+    }
+
+    protected Intent nextStartedActivity() {
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @After
+    public void resetSingletons() throws Exception {
+        idle();
+        String[][] statics = {
+                {"com.calnevex.basehome.events.CheckRegister", "mInstance"},
+                {"com.calnevex.basehome.events.RegisterIcox", "mInstance"},
+                {"com.calnevex.basehome.provider.databases.InfoTable", "mInstance"},
+                {"com.calnevex.basehome.provider.databases.DBHelper", "mInstance"},
+                {"cn.selrezo.mypush.utils.BDLocationUtil", "mInstance"},
+                {"com.umeng.message.PushAgent", "sInstance"},
+        };
+        for (String[] s : statics) {
+            Field field = Class.forName(s[0]).getDeclaredField(s[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Field checked = Class.forName("com.calnevex.basehome.BaseHomeActivity").getDeclaredField("mNetworkCheckOver");
+        checked.setAccessible(true);
+        checked.set(null, false);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Baidu location SDK (not served by any registry): only the members that this
+ * project calls. It hands on to Android's LocationManager and Geocoder.
+ */
+package com.baidu.location;
+
+public class BDLocation {
+    private final double mLatitude;
+    private final double mLongitude;
+    private final String mAddrStr;
+
+    public BDLocation(double latitude, double longitude, String addrStr) {
+        mLatitude = latitude;
+        mLongitude = longitude;
+        mAddrStr = addrStr;
+    }
+
+    public double getLatitude() {
+        return mLatitude;
+    }
+
+    public double getLongitude() {
+        return mLongitude;
+    }
+
+    public String getAddrStr() {
+        return mAddrStr;
+    }
+}

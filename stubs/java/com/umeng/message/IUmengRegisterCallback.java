@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Umeng push/analytics SDK (not served by any registry): only the members that
+ * this project calls. There is no push server here; it keeps what it is given.
+ */
+package com.umeng.message;
+
+public interface IUmengRegisterCallback {
+    void onSuccess(String deviceToken);
+
+    void onFailure(String s, String s1);
+}

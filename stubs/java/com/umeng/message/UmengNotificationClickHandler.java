@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Umeng push/analytics SDK (not served by any registry): only the members that
+ * this project calls. There is no push server here; it keeps what it is given.
+ */
+package com.umeng.message;
+
+import android.content.Context;
+
+import com.umeng.message.entity.UMessage;
+
+public class UmengNotificationClickHandler {
+    public void dealWithCustomAction(Context context, UMessage msg) {
+    }
+}

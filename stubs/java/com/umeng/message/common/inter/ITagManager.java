@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Umeng push/analytics SDK (not served by any registry): only the members that
+ * this project calls. There is no push server here; it keeps what it is given.
+ */
+package com.umeng.message.common.inter;
+
+public interface ITagManager {
+    class Result {
+    }
+}
