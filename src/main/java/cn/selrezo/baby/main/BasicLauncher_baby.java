@@ -223,10 +223,13 @@ public class BasicLauncher_baby extends AppClickActivity {
         public void setFragments(ArrayList<Fragment> fragments) {
             if (this.fragments != null) {
                 // executePendingTransactions runs the removal at once, so the old fragments are
-                // gone before notifyDataSetChanged asks for pages again.
+                // gone before notifyDataSetChanged asks for pages again. Only added fragments are
+                // removed: the support library's manager fails on one that it never added.
                 FragmentTransaction ft = fm.beginTransaction();
                 for (Fragment f : this.fragments) {
-                    ft.remove(f);
+                    if (f.isAdded()) {
+                        ft.remove(f);
+                    }
                 }
                 ft.commit();
                 fm.executePendingTransactions();
