@@ -2,7 +2,12 @@ package cn.selrezo.baby;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -83,6 +88,29 @@ public abstract class LauncherTestCase {
     protected Intent nextStartedActivity() {
         idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Installs a package with one launcher activity, pkg + ".Main". */
+    protected void install(String pkg, int versionCode) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.versionCode = versionCode;
+        info.versionName = "1." + versionCode;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.name = pkg;
+        shadowOf(app().getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** Starts the "demo" trial as the register dialog does: window from now, one use. */
+    protected void startDemo() {
+        app().setDemoTestTime(-1);
+        app().getSharedPreferences("LauncherPrefsFile", Context.MODE_PRIVATE).edit().putInt("APPTEST_NUM", 1).commit();
     }
 
     @After
