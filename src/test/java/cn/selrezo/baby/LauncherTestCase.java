@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -19,9 +20,11 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import tools.ToolsServer;
@@ -39,6 +42,12 @@ public abstract class LauncherTestCase {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** As on a device: the SD card is mounted. */
+    @Before
+    public void mountStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     protected ConfigData app() {
@@ -99,6 +108,8 @@ public abstract class LauncherTestCase {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.name = pkg;
+        info.applicationInfo.dataDir = new File(app().getCacheDir(), pkg).getPath();
+        info.applicationInfo.publicSourceDir = info.applicationInfo.dataDir + ".apk";
         shadowOf(app().getPackageManager()).installPackage(info);
         ComponentName main = new ComponentName(pkg, pkg + ".Main");
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);

@@ -11,7 +11,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -217,9 +218,12 @@ public class baby_AddAppFragment extends Fragment implements
 					.lastModified()).toGMTString();
 			// 应用大小
 			appSize = getAppSize(appFilePath);
-			// 应用图标
-			appIconBmp = ((BitmapDrawable) (packageinfo.applicationInfo
-					.loadIcon(mContext.getPackageManager()))).getBitmap();
+			// 应用图标: drawn into a bitmap, since an adaptive icon (Android 8+) is no BitmapDrawable
+			Drawable appIcon = packageinfo.applicationInfo.loadIcon(mContext.getPackageManager());
+			appIconBmp = Bitmap.createBitmap(Math.max(appIcon.getIntrinsicWidth(), 1),
+					Math.max(appIcon.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+			appIcon.setBounds(0, 0, appIconBmp.getWidth(), appIconBmp.getHeight());
+			appIcon.draw(new Canvas(appIconBmp));
 
 			AddApkAdapterBean addbean = new AddApkAdapterBean();
 			addbean.setmApkCreatedData(date);
