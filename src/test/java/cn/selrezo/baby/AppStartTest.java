@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AbsoluteLayout;
@@ -39,6 +42,18 @@ public class AppStartTest extends LauncherTestCase {
         assertEquals(AppUpdateService.class.getName(), update.getComponent().getClassName());
         assertEquals("cn.selrezo.baby", update.getStringExtra("packageName"));
         assertNotNull(PushAgent.getInstance(app()).getMessageHandler());
+    }
+
+    /** Job 16: with no account and no network at start, the app turns Wi-Fi on and adds its network. */
+    @Test
+    public void wifiAutoConnectWithoutNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        WifiManager wifi = (WifiManager) app().getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(false);
+        waitFor(() -> InfoTable.getInstance(app()).existsKey(ControlData.KEY_PWD));
+        assertTrue(wifi.isWifiEnabled());
+        assertEquals("\"ejiaqin\"", wifi.getConfiguredNetworks().get(0).SSID);
     }
 
     /** Job 2: the home page places its ten items scaled from 1280x800 and keeps Back. */
