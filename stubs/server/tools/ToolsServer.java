@@ -43,14 +43,16 @@ public class ToolsServer {
     /** Starts the server on a free port and points the JVM's HTTP proxy at it. */
     public static ToolsServer start(File catalogueDir) throws IOException {
         ToolsServer server = new ToolsServer(catalogueDir);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.mServer.getAddress().getPort()));
+        server.useAsProxy();
         return server;
     }
 
+    public void useAsProxy() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(mServer.getAddress().getPort()));
+    }
+
     public void stop() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
         mServer.stop(0);
     }
 

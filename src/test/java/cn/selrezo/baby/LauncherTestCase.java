@@ -36,9 +36,11 @@ import tools.ToolsServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class LauncherTestCase {
 
+    protected static final ToolsServer SERVER;
+
     static {
         try {
-            ToolsServer.start(new File("stubs/server/catalogue"));
+            SERVER = ToolsServer.start(new File("stubs/server/catalogue"));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -94,6 +96,12 @@ public abstract class LauncherTestCase {
         waitFor(() -> text.equals(toastText()));
     }
 
+    protected Intent waitForStartedActivity() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStartedActivity()) != null);
+        return started[0];
+    }
+
     protected Intent nextStartedActivity() {
         idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -127,6 +135,7 @@ public abstract class LauncherTestCase {
     @After
     public void resetSingletons() throws Exception {
         idle();
+        SERVER.useAsProxy();
         String[][] statics = {
                 {"com.calnevex.basehome.events.CheckRegister", "mInstance"},
                 {"com.calnevex.basehome.events.RegisterIcox", "mInstance"},

@@ -173,7 +173,10 @@ public class UnzipActivity extends Activity {
                         message.what = CompressStatus.HANDLING;
                         message.setData(bundle);
                         handler.sendMessage(message);
-                        if (percentDone >= 100) {
+                        // zip4j puts percentDone back to 0 when it is done, so a finished
+                        // monitor (ready again, with success) also ends the wait.
+                        if (percentDone >= 100 || (progressMonitor.getState() == ProgressMonitor.STATE_READY
+                                && progressMonitor.getResult() == ProgressMonitor.RESULT_SUCCESS)) {
                             handler.sendEmptyMessage(CompressStatus.COMPLETED);
                             break;
                         }

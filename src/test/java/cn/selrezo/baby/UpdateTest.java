@@ -1,0 +1,170 @@
+package cn.selrezo.baby;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.TextView;
+
+import com.calnevex.basehome.dialog.ConfirmDownloadDialog;
+import com.calnevex.basehome.service.AppUpdateService;
+import com.calnevex.download.DownloadActivity;
+import com.calnevex.download.unzip.UnzipActivity;
+import com.calnevex.installapp.InstallAppService;
+import com.calnevex.installapp.defined_dialog.DownloadApp;
+import com.calnevex.installapp.defined_dialog.InstallAppActivity;
+import com.calnevex.synstudy.utils.EventUtil;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import tools.ToolsServer;
+
+public class UpdateTest extends LauncherTestCase {
+
+    private static final String APK = "application/vnd.android.package-archive";
+
+    private Intent askForUpdate(String packageName) {
+        Intent intent = new Intent(app(), AppUpdateService.class).putExtra("packageName", packageName).putExtra("appTag", "");
+        Robolectric.buildService(AppUpdateService.class, intent).create().startCommand(0, 1);
+        return waitForStartedActivity();
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Job 10: a missing app is offered, downloaded and handed to the installer. */
+    @Test
+    public void downloadAndInstallMissingApp() {
+        Intent offer = askForUpdate("com.subor.xfzd");
+        assertEquals(ConfirmDownloadDialog.class.getName(), offer.getComponent().getClassName());
+        assertEquals("下载提示", offer.getStringExtra("title"));
+        assertEquals("模块名称：新华字典\n模块版本：v2.1\n文件大小：128.0KB", offer.getStringExtra("text"));
+        assertEquals("http://tools.example/file/xhzd_v2.1.apk", offer.getStringExtra("url"));
+        assertTrue(offer.getStringExtra("path").endsWith("/selrezo/apk/新华字典_v2.1.apk"));
+
+        ConfirmDownloadDialog dialog = start(ConfirmDownloadDialog.class, offer);
+        assertEquals("下载", ((TextView) dialog.findViewById(com.calnevex.basehome.R.id.but_get)).getText().toString());
+        dialog.findViewById(com.calnevex.basehome.R.id.but_get).performClick();
+        Intent download = nextStartedActivity();
+        assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
+
+        start(DownloadActivity.class, download);
+        Intent install = waitForStartedActivity();
+        assertEquals(APK, install.getType());
+        File apk = new File(install.getData().getPath());
+        assertEquals(new File(offer.getStringExtra("path")), apk);
+        assertEquals(131072, apk.length());
+    }
+
+    /** Job 10: an older installed version gets the update text with the version notes. */
+    @Test
+    public void olderVersionIsOfferedTheUpdate() {
+        install("com.subor.xfzd", 3);
+        Intent offer = askForUpdate("com.subor.xfzd");
+        assertEquals("版本更新", offer.getStringExtra("title"));
+        assertEquals("更新", offer.getStringExtra("confirm"));
+        assertEquals("模块名称：新华字典\n当前版本：v1.3\n更新版本：v2.1\n文件大小：128.0KB\n更新说明：新增成语词条\n\t\t\t\t修正拼音错误",
+                offer.getStringExtra("text"));
+    }
+
+    /** Job 10: preset data of a current app is downloaded and unzipped beside the zip, which goes. */
+    @Test
+    public void presetDataIsDownloadedAndUnzipped() {
+        install("mb.synclass_educationnet", 3);
+        Intent offer = askForUpdate("mb.synclass_educationnet");
+        assertEquals("下载预置资料", offer.getStringExtra("title"));
+        assertEquals("http://tools.example/annex/synclass_data.zip", offer.getStringExtra("url"));
+        File zip = new File(Environment.getExternalStorageDirectory(), "教学软件/同步教材/synclass_data.zip");
+        assertEquals(zip.getPath(), offer.getStringExtra("path"));
+
+        start(DownloadActivity.class, new Intent().putExtras(offer.getExtras()));
+        Intent unzip = waitForStartedActivity();
+        assertEquals(UnzipActivity.class.getName(), unzip.getComponent().getClassName());
+        assertEquals(zip.getPath(), unzip.getStringExtra("filePath"));
+        start(UnzipActivity.class, unzip);
+        waitFor(() -> !zip.exists());
+        assertTrue(new File(zip.getParentFile(), "语文一年级上册.tbjc").isFile());
+        assertTrue(new File(zip.getParentFile(), "data/readme.txt").isFile());
+
+        askForUpdateExpectingNothing("mb.synclass_educationnet");
+    }
+
+    /** Job 10: a path that leaves the download folder is refused. */
+    @Test
+    public void pathOutsideFolderIsRefused() throws Exception {
+        File dir = Files.createTempDirectory("catalogue").toFile();
+        new File(dir, "file").mkdir();
+        Files.write(new File(dir, "file/e.apk").toPath(), new byte[10]);
+        Files.write(new File(dir, "catalogue.json").toPath(), ("{\"com.example.evil\":{\"app_name\":\"x-../../../../evil\","
+                + "\"app_ver\":\"1\",\"app_ver_info\":\"1\",\"app_url\":\"e.apk\"}}").getBytes(StandardCharsets.UTF_8));
+        ToolsServer other = ToolsServer.start(dir);
+        try {
+            askForUpdateExpectingNothing("com.example.evil");
+        } finally {
+            other.stop();
+        }
+    }
+
+    private void askForUpdateExpectingNothing(String packageName) {
+        Intent intent = new Intent(app(), AppUpdateService.class).putExtra("packageName", packageName);
+        Robolectric.buildService(AppUpdateService.class, intent).create().startCommand(0, 1);
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            assertNull(nextStartedActivity());
+        }
+    }
+
+    /** Job 11: the check-app service offers a missing app; InstallAppActivity downloads and installs it. */
+    @Test
+    public void installServiceInstallsMissingApp() {
+        assertTrue(EventUtil.startCheckAppService(app(), "com.subor.xfzd", ""));
+        Intent service = org.robolectric.Shadows.shadowOf(app()).getNextStartedService();
+        assertEquals(InstallAppService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(InstallAppService.class, service).create().startCommand(0, 1);
+        Intent offer = waitForStartedActivity();
+        DownloadApp dialog = start(DownloadApp.class, offer);
+        assertEquals("模块名称：新华字典\n模块版本：v2.1\n文件大小：128.0KB",
+                ((TextView) dialog.findViewById(com.calnevex.installapp.R.id.textView_main)).getText().toString());
+        dialog.findViewById(com.calnevex.installapp.R.id.but_get).performClick();
+        Intent download = nextStartedActivity();
+        assertEquals("http://tools.example/file/xhzd_v2.1.apk", download.getStringExtra("apkUrl"));
+
+        start(InstallAppActivity.class, download);
+        Intent install = waitForStartedActivity();
+        assertEquals(APK, install.getType());
+        assertEquals(131072, new File(install.getData().getPath()).length());
+    }
+
+    /** Job 11: cancel stops the install, and a file under 100 KB is refused. */
+    @Test
+    public void cancelAndSmallFile() throws Exception {
+        File saved = new File(app().getExternalCacheDir(), "新华字典.apk");
+        InstallAppActivity activity = Robolectric.buildActivity(InstallAppActivity.class, new Intent()
+                .putExtra("appName", "新华字典").putExtra("apkUrl", "http://tools.example/file/xhzd_v2.1.apk")
+                .putExtra("savePath", saved.getPath())).create().get();
+        activity.findViewById(com.calnevex.installapp.R.id.download_cancel_btn).performClick();
+        assertTrue(activity.isFinishing());
+        waitFor(() -> saved.length() == 131072);
+        Thread.sleep(200);
+        idle();
+        assertNull(nextStartedActivity());
+
+        File small = new File(app().getExternalCacheDir(), "同步测试.apk");
+        start(InstallAppActivity.class, new Intent().putExtra("appName", "同步测试")
+                .putExtra("apkUrl", "http://tools.example/file/simtest_v1.0.apk").putExtra("savePath", small.getPath()));
+        Thread.sleep(1000);
+        idle();
+        assertNull(nextStartedActivity());
+        assertFalse(small.exists());
+    }
+}
