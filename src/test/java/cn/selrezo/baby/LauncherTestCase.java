@@ -14,6 +14,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.calnevex.basehome.ConfigData;
+import com.calnevex.basehome.provider.ControlData;
+import com.calnevex.basehome.provider.databases.InfoTable;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -79,6 +81,12 @@ public abstract class LauncherTestCase {
         }
     }
 
+    /** Waits for the app's start-up thread (info table filled) and forgets the services it started. */
+    protected void waitForAppStart() {
+        waitFor(() -> InfoTable.getInstance(app()).existsKey(ControlData.KEY_PWD));
+        shadowOf(app()).clearStartedServices();
+    }
+
     /** Text of the newest toast, ToastMessage's own view or a plain one. */
     protected String toastText() {
         idle();
@@ -86,8 +94,9 @@ public abstract class LauncherTestCase {
         if (toast == null) {
             return null;
         }
-        if (toast.getView() != null) {
-            return ((TextView) toast.getView().findViewById(com.calnevex.basehome.R.id.toast_tv)).getText().toString();
+        TextView own = toast.getView() == null ? null : toast.getView().findViewById(com.calnevex.basehome.R.id.toast_tv);
+        if (own != null) {
+            return own.getText().toString();
         }
         return ShadowToast.getTextOfLatestToast();
     }

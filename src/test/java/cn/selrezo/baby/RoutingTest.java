@@ -39,8 +39,7 @@ public class RoutingTest extends LauncherTestCase {
     @Before
     public void openDesktop() {
         mDesk = Robolectric.buildActivity(icox_baby_pri.class).setup().get();
-        idle();
-        shadowOf(app()).clearStartedServices();
+        waitForAppStart();
         while (nextStartedActivity() != null) {
         }
     }
