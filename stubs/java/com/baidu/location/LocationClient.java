@@ -15,12 +15,14 @@ import java.util.List;
 
 public class LocationClient {
     private final Context mContext;
+    private final Geocoder mGeocoder;
     private final List<BDLocationListener> mListeners = new ArrayList<BDLocationListener>();
     private LocationClientOption mOption = new LocationClientOption();
     private boolean mStarted;
 
     public LocationClient(Context context) {
         mContext = context;
+        mGeocoder = new Geocoder(context);
     }
 
     public void registerLocationListener(BDLocationListener listener) {
@@ -52,7 +54,7 @@ public class LocationClient {
         String addr = null;
         if (mOption.needAddress) {
             try {
-                List<Address> list = new Geocoder(mContext).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+                List<Address> list = mGeocoder.getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
                 if (list != null && !list.isEmpty()) {
                     Address a = list.get(0);
                     StringBuilder sb = new StringBuilder();
