@@ -141,10 +141,13 @@ public abstract class LauncherTestCase {
         app().getSharedPreferences("LauncherPrefsFile", Context.MODE_PRIVATE).edit().putInt("APPTEST_NUM", 1).commit();
     }
 
+    /** Lets the app's start-up thread end (it fills the singletons), then clears them for the next app. */
     @After
     public void resetSingletons() throws Exception {
-        idle();
         SERVER.useAsProxy();
+        waitFor(() -> InfoTable.getInstance(app()).existsKey(ControlData.KEY_PWD));
+        Thread.sleep(200);
+        idle();
         String[][] statics = {
                 {"com.calnevex.basehome.events.CheckRegister", "mInstance"},
                 {"com.calnevex.basehome.events.RegisterIcox", "mInstance"},
