@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,15 +16,12 @@ import java.util.ArrayList;
 /**
  * 添加应用 选择列表：图标、名称、版本、大小、日期；已选的应用(baby_AddAppFragment.appItemList)打勾
  */
-public class SelectAddApkAdapter extends BaseAdapter {
+public class SelectAddApkAdapter extends ArrayAdapter<AddApkAdapterBean> {
 
-    private Context mContext;
-    private ArrayList<AddApkAdapterBean> mList;
     private int mSelectItem = -1;
 
     public SelectAddApkAdapter(Context context, ArrayList<AddApkAdapterBean> list) {
-        mContext = context;
-        mList = list;
+        super(context, R.layout.selectapk_item, list);
     }
 
     /** 最后点选的一行，显示为高亮 */
@@ -33,26 +30,11 @@ public class SelectAddApkAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.selectapk_item, parent, false);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.selectapk_item, parent, false);
         }
-        AddApkAdapterBean bean = mList.get(position);
+        AddApkAdapterBean bean = getItem(position);
         ((ImageView) convertView.findViewById(R.id.selectapk_item_icon)).setImageBitmap(bean.getmBitmap());
         ((TextView) convertView.findViewById(R.id.selectapk_item_name)).setText(bean.getmApkName());
         ((TextView) convertView.findViewById(R.id.selectapk_item_version)).setText(bean.getmVersion());

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,37 +15,18 @@ import java.util.ArrayList;
 /**
  * 我的应用 网格：图标 + 名称，添加标识(mFlag 1)显示其图片
  */
-public class baby_AddApkAdapter extends BaseAdapter {
-
-    private Context mContext;
-    private ArrayList<AddApkAdapterBean> mList;
+public class baby_AddApkAdapter extends ArrayAdapter<AddApkAdapterBean> {
 
     public baby_AddApkAdapter(Context context, ArrayList<AddApkAdapterBean> list) {
-        mContext = context;
-        mList = list;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, R.layout.baby_addapk_item, list);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.baby_addapk_item, parent, false);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.baby_addapk_item, parent, false);
         }
-        AddApkAdapterBean bean = mList.get(position);
+        AddApkAdapterBean bean = getItem(position);
         ((ImageView) convertView.findViewById(R.id.addapk_item_icon)).setImageBitmap(bean.getmBitmap());
         ((TextView) convertView.findViewById(R.id.addapk_item_name))
                 .setText(bean.getmFlag() == 1 ? "添加" : bean.getmApkName());

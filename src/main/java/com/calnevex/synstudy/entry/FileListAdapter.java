@@ -1,10 +1,9 @@
 package com.calnevex.synstudy.entry;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.util.List;
@@ -12,37 +11,16 @@ import java.util.List;
 /**
  * One row per course file, showing its name.
  */
-public class FileListAdapter extends BaseAdapter {
-
-	private Context mContext;
-	private List<FileInfo> mList;
+public class FileListAdapter extends ArrayAdapter<FileInfo> {
 
 	public FileListAdapter(Context context, List<FileInfo> list) {
-		mContext = context;
-		mList = list;
-	}
-
-	@Override
-	public int getCount() {
-		return mList.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return mList.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, android.R.layout.simple_list_item_1, list);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(mContext).inflate(android.R.layout.simple_list_item_1, parent, false);
-		}
-		((TextView) convertView).setText(mList.get(position).fileName);
-		return convertView;
+		TextView view = (TextView) super.getView(position, convertView, parent);
+		view.setText(getItem(position).fileName);
+		return view;
 	}
 }
