@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.selrezo.baby.main.icox_baby_pri;
 
@@ -172,5 +173,10 @@ public class RoutingTest extends LauncherTestCase {
         Intent message = nextStartedActivity();
         assertEquals(ShowMessageDialog.class.getName(), message.getComponent().getClassName());
         assertEquals("注册服务失败 Code: 7", message.getStringExtra("text"));
+        ShowMessageDialog shown = Robolectric.buildActivity(ShowMessageDialog.class, message).setup().get();
+        assertEquals("注册信息", ((TextView) shown.findViewById(com.calnevex.basehome.R.id.textViewT)).getText().toString());
+        assertEquals("注册服务失败 Code: 7", ((TextView) shown.findViewById(com.calnevex.basehome.R.id.textView_main)).getText().toString());
+        shown.findViewById(com.calnevex.basehome.R.id.but_get).performClick();
+        assertTrue(shown.isFinishing());
     }
 }
