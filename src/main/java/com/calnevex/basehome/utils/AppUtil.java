@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.content.pm.Signature;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -80,16 +79,11 @@ public class AppUtil {
 	 * 应用签名证书的文本，没有签名时为""
 	 */
 	public static String getAppSignCode(Context context, String packageName) {
-		Signature signature = getSignature(context, packageName);
-		return signature == null ? "" : signature.toCharsString();
-	}
-
-	static Signature getSignature(Context context, String packageName) {
 		PackageInfo info = getPackageInfo(context, packageName, PackageManager.GET_SIGNATURES);
 		if (info == null || info.signatures == null || info.signatures.length == 0) {
-			return null;
+			return "";
 		}
-		return info.signatures[0];
+		return info.signatures[0].toCharsString();
 	}
 
 	/**
