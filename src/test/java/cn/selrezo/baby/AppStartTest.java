@@ -32,7 +32,7 @@ public class AppStartTest extends LauncherTestCase {
         assertTrue(app() instanceof MyApplication);
         assertTrue(app().getKeyFilePath().endsWith("Usr.keystore"));
         assertEquals("BABY5", app().getAppUpdateSign());
-        waitFor(() -> InfoTable.getInstance(app()).existsKey(ControlData.KEY_PWD));
+        waitForInitData();
 
         assertEquals("666666", ControlData.searchValueByKey(app(), "pwd"));
         assertEquals("cn.selrezo.baby", ControlData.searchValueByKey(app(), "check"));
@@ -51,7 +51,7 @@ public class AppStartTest extends LauncherTestCase {
         shadowOf(cm).setActiveNetworkInfo(null);
         WifiManager wifi = (WifiManager) app().getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(false);
-        waitFor(() -> InfoTable.getInstance(app()).existsKey(ControlData.KEY_PWD));
+        waitForInitData();
         assertTrue(wifi.isWifiEnabled());
         assertEquals("\"ejiaqin\"", wifi.getConfiguredNetworks().get(0).SSID);
     }

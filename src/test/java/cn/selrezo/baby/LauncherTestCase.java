@@ -81,9 +81,14 @@ public abstract class LauncherTestCase {
         }
     }
 
-    /** Waits for the app's start-up thread (info table filled) and forgets the services it started. */
-    protected void waitForAppStart() {
+    /** Waits until the app's start-up thread has filled the info table. */
+    protected void waitForInitData() {
         waitFor(() -> InfoTable.getInstance(app()).existsKey(ControlData.KEY_PWD));
+    }
+
+    /** Waits for the app's start-up thread and forgets the services it started. */
+    protected void waitForAppStart() {
+        waitForInitData();
         shadowOf(app()).clearStartedServices();
     }
 
@@ -145,7 +150,7 @@ public abstract class LauncherTestCase {
     @After
     public void resetSingletons() throws Exception {
         SERVER.useAsProxy();
-        waitFor(() -> InfoTable.getInstance(app()).existsKey(ControlData.KEY_PWD));
+        waitForInitData();
         Thread.sleep(200);
         idle();
         String[][] statics = {

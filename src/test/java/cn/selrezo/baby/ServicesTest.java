@@ -12,8 +12,6 @@ import cn.selrezo.login.CheckService;
 import cn.selrezo.login.ICOX_AidlInterface;
 import cn.selrezo.login.appCheckService;
 
-import com.calnevex.basehome.provider.ControlData;
-import com.calnevex.basehome.provider.databases.InfoTable;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,7 +44,7 @@ public class ServicesTest extends LauncherTestCase {
     /** Job 9: BaseProvider returns the info table's rows and rejects other URIs. */
     @Test
     public void providerQueries() {
-        waitFor(() -> InfoTable.getInstance(app()).existsKey(ControlData.KEY_PWD));
+        waitForInitData();
         Cursor cursor = app().getContentResolver().query(Uri.parse("content://cn.selrezo.launcher5.base/info"),
                 new String[]{"_key", "_value"}, "_key=?", new String[]{"pwd"}, null);
         assertTrue(cursor.moveToFirst());

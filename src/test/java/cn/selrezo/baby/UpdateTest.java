@@ -32,9 +32,13 @@ public class UpdateTest extends LauncherTestCase {
 
     private static final String APK = "application/vnd.android.package-archive";
 
-    private Intent askForUpdate(String packageName) {
+    private void requestUpdate(String packageName) {
         Intent intent = new Intent(app(), AppUpdateService.class).putExtra("packageName", packageName).putExtra("appTag", "");
         Robolectric.buildService(AppUpdateService.class, intent).create().startCommand(0, 1);
+    }
+
+    private Intent askForUpdate(String packageName) {
+        requestUpdate(packageName);
         return waitForStartedActivity();
     }
 
@@ -116,8 +120,7 @@ public class UpdateTest extends LauncherTestCase {
     }
 
     private void askForUpdateExpectingNothing(String packageName) {
-        Intent intent = new Intent(app(), AppUpdateService.class).putExtra("packageName", packageName);
-        Robolectric.buildService(AppUpdateService.class, intent).create().startCommand(0, 1);
+        requestUpdate(packageName);
         long end = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < end) {
             assertNull(nextStartedActivity());
