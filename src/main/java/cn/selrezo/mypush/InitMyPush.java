@@ -107,16 +107,12 @@ public class InitMyPush {
                                 try {
                                     Intent mIntent = new Intent();
                                     mIntent.setAction("com.calnevex.onlinevideoplayer.CommonVideoPlayerActivity");
-                                    // When this returns null nothing is opened and the old player
-                                    // is not tried. The fallback runs only when an exception is
-                                    // thrown.
+                                    // A null answer throws here, so the old player is tried below.
                                     mIntent = OtherUtil.getExplicitIntent(mContext, mIntent);
-                                    if (mIntent != null) {
-                                        Intent eintent = new Intent(mIntent);
-                                        eintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        eintent.setData(Uri.parse(url));
-                                        mContext.startActivity(eintent);
-                                    }
+                                    Intent eintent = new Intent(mIntent);
+                                    eintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                    eintent.setData(Uri.parse(url));
+                                    mContext.startActivity(eintent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     //新版播放器打开失败时改用旧版播放器

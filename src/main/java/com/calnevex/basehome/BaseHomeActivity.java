@@ -628,6 +628,7 @@ public class BaseHomeActivity extends MyPushActivity {
 			intent.addCategory(Intent.CATEGORY_LAUNCHER);
 			intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			intent.setComponent(cmp);
+			toStartOtherActivity(intent);
 		}
 	}
 	

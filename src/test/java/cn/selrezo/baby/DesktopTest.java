@@ -64,22 +64,21 @@ public class DesktopTest extends LauncherTestCase {
         assertFalse(pri.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
-    /** Job 3: wheel down moves forward as written (index first, then the page), up moves back. */
+    /** Job 3: each wheel notch moves one page: down, down, up shows pages 1, 2, 1. */
     @Test
     public void mouseWheelMovesPager() {
         icox_baby_main main = Robolectric.buildActivity(icox_baby_main.class).setup().get();
         BasicViewPager pager = main.findViewById(R.id.launcher_page);
         assertEquals(6, pager.getAdapter().getCount());
         main.onGenericMotionEvent(wheel(-1f));
+        idle();
+        assertEquals(1, pager.getCurrentItem());
         main.onGenericMotionEvent(wheel(-1f));
         idle();
-        assertEquals(1, pager.getCurrentItem());
+        assertEquals(2, pager.getCurrentItem());
         main.onGenericMotionEvent(wheel(1f));
         idle();
         assertEquals(1, pager.getCurrentItem());
-        main.onGenericMotionEvent(wheel(1f));
-        idle();
-        assertEquals(0, pager.getCurrentItem());
     }
 
     /** Job 3: the menu's update item toasts. */

@@ -64,30 +64,36 @@ public class PushLocationTest extends LauncherTestCase {
         assertNotNull(PushAgent.getInstance(app()).getMessageHandler().getNotification(app(), msg));
     }
 
-    /** Job 13: go_video opens the player that answers the player action, else the old player. */
+    /** Job 13: go_video opens the activity that answers the player action, else the old player, else nothing. */
     @Test
     public void pushedVideoOpensPlayer() {
-        push(message("go_video", "http://tools.example/v.mp4"));
+        shadowOf(app()).checkActivities(true);
+        push(message("go_video", "http://video.example/lesson/7.mp4"));
         assertNull(nextStartedActivity());
 
         install("com.calnevex.onlinevideoplayer", 1);
-        ComponentName player = new ComponentName("com.calnevex.onlinevideoplayer", "com.calnevex.onlinevideoplayer.Player");
-        shadowOf(app().getPackageManager()).addServiceIfNotPresent(player);
-        shadowOf(app().getPackageManager()).addIntentFilterForService(player,
-                new IntentFilter("com.calnevex.onlinevideoplayer.CommonVideoPlayerActivity"));
-        push(message("go_video", "http://tools.example/v.mp4"));
-        Intent video = nextStartedActivity();
-        assertEquals(player, video.getComponent());
-        assertEquals("http://tools.example/v.mp4", video.getData().toString());
-
         ComponentName old = new ComponentName("com.calnevex.onlinevideoplayer", "com.calnevex.player.common.CommonPlayerActivity");
         IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
         view.addDataScheme("http");
         shadowOf(app().getPackageManager()).addActivityIfNotPresent(old);
         shadowOf(app().getPackageManager()).addIntentFilterForActivity(old, view);
-        shadowOf(app()).checkActivities(true);
-        push(message("go_video", "http://tools.example/v.mp4"));
-        assertEquals(old, nextStartedActivity().getComponent());
+        push(message("go_video", "http://video.example/lesson/7.mp4"));
+        Intent oldVideo = nextStartedActivity();
+        assertEquals(old, oldVideo.getComponent());
+        assertEquals("http://video.example/lesson/7.mp4", oldVideo.getData().toString());
+
+        ComponentName player = new ComponentName("com.calnevex.onlinevideoplayer", "com.calnevex.onlinevideoplayer.Player");
+        IntentFilter play = new IntentFilter("com.calnevex.onlinevideoplayer.CommonVideoPlayerActivity");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(player);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(player, play);
+        // Robolectric matches filters on explicit starts too: the player also takes https data.
+        play = new IntentFilter(play);
+        play.addDataScheme("https");
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(player, play);
+        push(message("go_video", "https://video.example/songs/abc.m3u8"));
+        Intent video = nextStartedActivity();
+        assertEquals(player, video.getComponent());
+        assertEquals("https://video.example/songs/abc.m3u8", video.getData().toString());
     }
 
     /** Job 14: an unregistered module tap starts the location; the launcher stores it. */

@@ -56,7 +56,7 @@ public class RoutingTest extends LauncherTestCase {
         return tap(mDesk.getString(tagId));
     }
 
-    /** Job 4: study screens and system apps open what their tag names. */
+    /** Job 4: study screens and system apps open what their tag names; music falls back to the old app. */
     @Test
     public void builtInScreensAndSystemApps() {
         Object[][] classes = {
@@ -75,6 +75,14 @@ public class RoutingTest extends LauncherTestCase {
         assertEquals(Settings.ACTION_SETTINGS, tap(R.string.android_xtgj).getAction());
         assertNull(tap(R.string.icox_activity_zbzc));
         assertTrue(ShadowDialog.getLatestDialog() instanceof RegisterAlertDialog);
+
+        ComponentName music = new ComponentName("com.android.music", "com.android.music.MusicBrowserActivity");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(music);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(music, launcher);
+        shadowOf(app()).checkActivities(true);
+        assertEquals(music, tap(R.string.android_yy).getComponent());
     }
 
     /** Job 4: a dictionary opens its standalone app, or the built-in one when that is missing. */

@@ -139,16 +139,16 @@ public class BasicLauncher_baby extends AppClickActivity {
                     // consumed in both cases, and any exception from setCurrentItem is only
                     // logged.
                     if (value < 0) {
-                        if (currentFragmentIndex < pageCount) {
+                        if (currentFragmentIndex < pageCount - 1) {
                             try {
-                                pager.setCurrentItem(currentFragmentIndex);
                                 currentFragmentIndex++;
+                                pager.setCurrentItem(currentFragmentIndex);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
                     } else {
-                        if (currentFragmentIndex >= 0) {
+                        if (currentFragmentIndex > 0) {
                             try {
                                 currentFragmentIndex--;
                                 pager.setCurrentItem(currentFragmentIndex);
