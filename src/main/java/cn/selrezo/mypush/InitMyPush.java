@@ -87,11 +87,11 @@ public class InitMyPush {
                         try {
                             // A non-JSON msg.custom throws here, and the message is only logged.
                             JSONObject jsonObject = new JSONObject(msg.custom);
-                            // getString throws when a key is absent, so "after_open", "url" and
-                            // "activity" are all required for any action to run.
+                            // getString throws when a key is absent, so "after_open" and "url"
+                            // are required for any action to run; "activity" is optional.
                             String after_open = jsonObject.getString("after_open");
                             String url = jsonObject.getString("url");
-                            String activity = jsonObject.getString("activity");
+                            String activity = jsonObject.optString("activity");
                             if ("go_app".equals(after_open)) {
 
                             } else if ("go_url".equals(after_open)) {

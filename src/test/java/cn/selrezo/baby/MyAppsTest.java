@@ -106,7 +106,7 @@ public class MyAppsTest extends LauncherTestCase {
         }
     }
 
-    /** ApkManager keeps the order, stores a name twice, and a deleted last name leaves one entry. */
+    /** ApkManager keeps the order, stores a name twice, deletes one whole entry, and adds after a deleted last one. */
     @Test
     public void apkManagerRules() {
         ApkManager manager = new ApkManager(app());
@@ -123,5 +123,12 @@ public class MyAppsTest extends LauncherTestCase {
         assertEquals("e.f", left.get(1).getmApkPackageName());
         manager.deleteApkInfo("e.f");
         assertEquals(1, manager.getApkInfo().size());
+        manager.addApkInfo("a.bc");
+        manager.addApkInfo("a.b");
+        manager.deleteApkInfo("a.b");
+        manager.deleteApkInfo("a.b");
+        left = manager.getApkInfo();
+        assertEquals(1, left.size());
+        assertEquals("a.bc", left.get(0).getmApkPackageName());
     }
 }

@@ -2,8 +2,10 @@ package cn.selrezo.baby.main;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class ApkManager {
     /**
@@ -70,14 +72,11 @@ public class ApkManager {
         SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, 0);
         String strtext = settings.getString("apkinfo", "");
         try {
-            // The name is removed together with its trailing separator when it has one, otherwise
-            // bare, as for the last entry. Deleting "c.d" from "a.b@@@@@@c.d" leaves "a.b@@@@@@",
-            // which split still reads as one entry.
-            if (!strtext.contains(apkInfo + "@@@@@@")) {
-                strtext = strtext.replaceAll(apkInfo, "");
-            } else {
-                strtext = strtext.replaceAll(apkInfo + "@@@@@@", "");
-            }
+            // The first entry equal to the name is removed, with one separator; other entries that
+            // only contain the name stay whole.
+            ArrayList<String> names = new ArrayList<String>(Arrays.asList(strtext.split("@@@@@@")));
+            names.remove(apkInfo);
+            strtext = TextUtils.join("@@@@@@", names);
         } catch (Exception exp) {
         }
 

@@ -583,8 +583,6 @@ public class baby_AddAppFragment extends Fragment implements
                     case APK_REMOVE:
                         Bundle b = msg.getData();
                         String packageName = b.getString("packagename");
-                        AddApkAdapterBean addBean = fragment
-                                .getAddApkBean(packageName);
                         // Removes only the first grid entry with this package name.
                         for (int i = 0; i < fragment.mArraylist_add.size(); i++) {
                             if (fragment.mArraylist_add.get(i)
@@ -596,7 +594,7 @@ public class baby_AddAppFragment extends Fragment implements
                         fragment.mApkadapter_add = new baby_AddApkAdapter(
                                 mContext, fragment.mArraylist_add);
                         fragment.mGridView_add.setAdapter(fragment.mApkadapter_add);
-                        fragment.mApkManager.deleteApkInfo(addBean.getmApkPackageName());
+                        fragment.mApkManager.deleteApkInfo(packageName);
                         break;
                     default:
                         break;

@@ -15,7 +15,8 @@ public class BDLocationUtil {
     public final static String LOCATION_BROADCAST = "cn.selrezo.mypush.utils.BDLocationUtil";
     private Context mContext;
     /**
-     * Only the first context passed to newInstance is kept; later calls return the same instance.
+     * Created once, from the first context passed to newInstance; later calls return the same
+     * instance. It keeps that context's application context, so no Activity is held.
      */
     private static BDLocationUtil mInstance = null;
     private BDLocation mLocation = null;
@@ -31,7 +32,7 @@ public class BDLocationUtil {
      * Latitude and longitude stay at -1 until the first fix arrives.
      */
     public BDLocationUtil(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         mLocationClient = new LocationClient(context.getApplicationContext());
         mLocationClient.registerLocationListener(myListener);
         initLocation();
