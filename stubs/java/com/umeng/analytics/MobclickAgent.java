@@ -25,8 +25,8 @@ public class MobclickAgent {
     public static void onPause(Context context) {
     }
 
-    public static void onProfileSignIn(String provider, String id) {
-        sProfile = provider;
+    public static void onProfileSignIn(String id) {
+        sProfile = id;
     }
 
     public static class UMAnalyticsConfig {

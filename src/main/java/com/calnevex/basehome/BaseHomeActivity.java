@@ -51,6 +51,8 @@ public class BaseHomeActivity extends MyPushActivity {
 
 	private final String SUBOR_REGISTER_BROADCAST = "com.calnevex.register.Service";
 	private final String OPEN_APP_BROADCAST = "com.calnevex.basehome.BaseHomeActivity.OPEN_APP_BROADCAST";
+	// 打开模块与定位广播只接收持有此签名权限的应用发送的
+	private final String BROADCAST_PERMISSION = "com.calnevex.basehome.permission.BROADCAST";
 	private SharedPreferences mSettings;
 	private BaseBroadcastReceiver mBroadcastReceiver = null;
 	
@@ -82,10 +84,12 @@ public class BaseHomeActivity extends MyPushActivity {
 			mBroadcastReceiver = new BaseBroadcastReceiver();
 			IntentFilter intentFilter = new IntentFilter();
 			intentFilter.addAction(SUBOR_REGISTER_BROADCAST);
-			intentFilter.addAction("cn.selrezo.mypush.utils.BDLocationUtil");
-			intentFilter.addAction(OPEN_APP_BROADCAST);
 			intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 			registerReceiver(mBroadcastReceiver, intentFilter);
+			IntentFilter protectedFilter = new IntentFilter();
+			protectedFilter.addAction("cn.selrezo.mypush.utils.BDLocationUtil");
+			protectedFilter.addAction(OPEN_APP_BROADCAST);
+			registerReceiver(mBroadcastReceiver, protectedFilter, BROADCAST_PERMISSION, null);
 		}
 
 		// 获取屏幕分辨率
@@ -128,6 +132,7 @@ public class BaseHomeActivity extends MyPushActivity {
 			unregisterReceiver(mBroadcastReceiver);
 			mBroadcastReceiver = null;
 		}
+		mSingleThread.shutdown();
 	}
 	
 	private void getScreenData() {
@@ -468,7 +473,7 @@ public class BaseHomeActivity extends MyPushActivity {
 									mNetworkCheckOver = true;
 									NetworkData.uploadOnlineTime(mBaseHomeContext, stateName, local_dl_date, readXmlUsrName, readXmlUsrPwd);
 									setMyPushInfo(readXmlUsrName, readXmlUsrPwd);// 友盟消息推送登录
-									MobclickAgent.onProfileSignIn(readXmlUsrName, readXmlUsrPwd);
+									MobclickAgent.onProfileSignIn(readXmlUsrName);
 									ControlData.updateInfoTableByKey(mBaseHomeContext,
 											"account", readXmlUsrName, "", "");
 									ControlData.updateInfoTableByKey(mBaseHomeContext,
@@ -490,7 +495,7 @@ public class BaseHomeActivity extends MyPushActivity {
 	private void setMyPushInfo(String usrName, String usrPwd) {
 		if (!TextUtils.isEmpty(usrName) && !TextUtils.isEmpty(usrPwd)) {
 			PushAgent pushAgent = PushAgent.getInstance(mBaseHomeContext);
-			pushAgent.addExclusiveAlias(usrPwd, usrName, new UTrack.ICallBack() {
+			pushAgent.addExclusiveAlias(usrName, "uemail", new UTrack.ICallBack() {
 
 				@Override
 				public void onMessage(boolean b, String s) {

@@ -93,7 +93,7 @@ public class InstallAppService extends Service {
                             Intent intent = new Intent(mContext,DownloadApp.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                         }
                     }

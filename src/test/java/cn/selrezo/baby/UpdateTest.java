@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.calnevex.basehome.dialog.ConfirmDownloadDialog;
@@ -20,8 +22,12 @@ import com.calnevex.installapp.defined_dialog.InstallAppActivity;
 import com.calnevex.synstudy.utils.EventUtil;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -95,28 +101,57 @@ public class UpdateTest extends LauncherTestCase {
         Intent unzip = waitForStartedActivity();
         assertEquals(UnzipActivity.class.getName(), unzip.getComponent().getClassName());
         assertEquals(zip.getPath(), unzip.getStringExtra("filePath"));
-        start(UnzipActivity.class, unzip);
-        waitFor(() -> !zip.exists());
+        TextView text = start(UnzipActivity.class, unzip).findViewById(com.calnevex.download.R.id.zip_data_tv_unzip);
+        waitFor(() -> text.getText().toString().endsWith("解压完成"));
+        assertTrue(zip.exists());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(zip.exists());
         assertTrue(new File(zip.getParentFile(), "语文一年级上册.tbjc").isFile());
         assertTrue(new File(zip.getParentFile(), "data/readme.txt").isFile());
 
         askForUpdateExpectingNothing("mb.synclass_educationnet");
     }
 
-    /** Job 10: a path that leaves the download folder is refused. */
+    /** Job 10: a path that leaves the download folder is refused; a reply without a version offers nothing and doesn't crash. */
     @Test
-    public void pathOutsideFolderIsRefused() throws Exception {
+    public void badRepliesAreRefused() throws Exception {
         File dir = Files.createTempDirectory("catalogue").toFile();
         new File(dir, "file").mkdir();
         Files.write(new File(dir, "file/e.apk").toPath(), new byte[10]);
         Files.write(new File(dir, "catalogue.json").toPath(), ("{\"com.example.evil\":{\"app_name\":\"x-../../../../evil\","
-                + "\"app_ver\":\"1\",\"app_ver_info\":\"1\",\"app_url\":\"e.apk\"}}").getBytes(StandardCharsets.UTF_8));
+                + "\"app_ver\":\"1\",\"app_ver_info\":\"1\",\"app_url\":\"e.apk\"},"
+                + "\"com.example.nover\":{\"app_name\":\"x\",\"app_ver\":\"\",\"app_url\":\"e.apk\"}}").getBytes(StandardCharsets.UTF_8));
         ToolsServer other = ToolsServer.start(dir);
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
         try {
             askForUpdateExpectingNothing("com.example.evil");
+            install("com.example.nover", 1);
+            askForUpdateExpectingNothing("com.example.nover");
         } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
             other.stop();
         }
+        assertNull(crash[0]);
+    }
+
+    /** Job 10: a damaged zip shows the error and stays. */
+    @Test
+    public void damagedZipShowsError() throws Exception {
+        File zip = new File(Environment.getExternalStorageDirectory(), "教学软件/damaged.zip");
+        zip.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("a.txt"));
+            out.write("一二三四五六七八九十".getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] bytes = Files.readAllBytes(zip.toPath());
+        bytes[0] ^= 0x55;
+        Files.write(zip.toPath(), bytes);
+        UnzipActivity activity = start(UnzipActivity.class, new Intent().putExtra("filePath", zip.getPath()));
+        TextView text = activity.findViewById(com.calnevex.download.R.id.zip_data_tv_unzip);
+        waitFor(() -> text.getText().toString().contains("invalid local header signature"));
+        assertTrue(zip.exists());
     }
 
     private void askForUpdateExpectingNothing(String packageName) {

@@ -165,7 +165,7 @@ public class AppUpdateService extends Service {
                             intentDialog.putExtra("path", path);
                             startActivity(intentDialog);
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
                 }

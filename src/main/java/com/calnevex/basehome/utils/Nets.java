@@ -33,10 +33,11 @@ public class Nets {
 			isNetWork = true;
 			mobileNet = false;
 			wifiNet = false;
-			NetworkInfo.State mobileState = manager.getNetworkInfo(
-					ConnectivityManager.TYPE_MOBILE).getState();
-			NetworkInfo.State wifiState = manager.getNetworkInfo(
-					ConnectivityManager.TYPE_WIFI).getState();
+			// 无移动网络（或无WiFi）模块的设备上对应的NetworkInfo为null
+			NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+			NetworkInfo.State mobileState = mobileInfo == null ? null : mobileInfo.getState();
+			NetworkInfo.State wifiState = wifiInfo == null ? null : wifiInfo.getState();
 			if (mobileState == NetworkInfo.State.CONNECTED
 					|| mobileState == NetworkInfo.State.CONNECTING) {
 				mobileNet = true;

@@ -45,6 +45,7 @@ public class UnzipActivity extends Activity {
             UnzipFile(file, outputDir, "",charset,_handler,false);
         } catch (ZipException e) {
             e.printStackTrace();
+            mTvUnzip.setText(e.getMessage());
         }
     }
 
@@ -78,13 +79,13 @@ public class UnzipActivity extends Activity {
                 case CompressStatus.COMPLETED :
                     mTvUnzip.setText(mZipFilePath+"解压完成");
                     mPbUnzip.setProgress(100);
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-                    //删除ZIP包
-                    deleteZipFile();
+                    // 一秒后删除ZIP包，不阻塞界面线程
+                    postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            deleteZipFile();
+                        }
+                    }, 1000);
                     break;
                 case CompressStatus.ERROR :
                     Bundle data1 = msg.getData();
@@ -180,8 +181,13 @@ public class UnzipActivity extends Activity {
                             handler.sendEmptyMessage(CompressStatus.COMPLETED);
                             break;
                         }
+                        // 解压失败时监视器同样回到就绪状态，结果为错误
+                        if (progressMonitor.getState() == ProgressMonitor.STATE_READY
+                                && progressMonitor.getResult() == ProgressMonitor.RESULT_ERROR) {
+                            throw new ZipException(progressMonitor.getException());
+                        }
                     }
-                } catch (InterruptedException e) {
+                } catch (InterruptedException | ZipException e) {
                     Bundle bundle = new Bundle();
                     bundle.putString(CompressKeys.ERROR, e.getMessage());
                     Message message = new Message();

@@ -104,6 +104,7 @@ public class InstallAppActivity extends Activity {
             mFileBytes = httpConn.getContentLength();
             //小于100kb是无效文件
             if (mFileBytes < 1024 * 100) {
+                is.close();
                 return false;
             }
 

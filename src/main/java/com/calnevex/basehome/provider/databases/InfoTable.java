@@ -81,12 +81,16 @@ public class InfoTable {
 
     public boolean existsKey(String key) {
         Cursor cursor = db.query(INFO_TABLE, new String[]{KEY}, KEY + "=?", new String[]{key}, null, null, null);
-        return cursor.getCount() > 0;
+        boolean exists = cursor.getCount() > 0;
+        cursor.close();
+        return exists;
     }
 
     public boolean existsKeyAndValue(String key, String value) {
         Cursor cursor = db.query(INFO_TABLE, new String[]{KEY}, KEY + "=? and " + VALUE + "=?", new String[]{key, value}, null, null, null);
-        return cursor.getCount() > 0;
+        boolean exists = cursor.getCount() > 0;
+        cursor.close();
+        return exists;
     }
 
     private int updateByKey(String key, String value, String content, String details) {
@@ -113,6 +117,7 @@ public class InfoTable {
         if (cursor.moveToFirst()) {
             value = cursor.getString(cursor.getColumnIndex(VALUE));
         }
+        cursor.close();
         return value;
     }
 }
