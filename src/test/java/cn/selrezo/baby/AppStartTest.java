@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 
 public class AppStartTest extends LauncherTestCase {
 
-    /** Job 1: MyApplication fills the info table, asks for its own update and starts push. */
+    /** MyApplication fills the info table, asks for its own update and starts push. */
     @Test
     public void applicationStartsItsParts() {
         assertTrue(app() instanceof MyApplication);
@@ -44,7 +44,7 @@ public class AppStartTest extends LauncherTestCase {
         assertNotNull(PushAgent.getInstance(app()).getMessageHandler());
     }
 
-    /** Job 16: with no account and no network at start, the app turns Wi-Fi on and adds its network. */
+    /** With no account and no network at start, the app turns Wi-Fi on and adds its network. */
     @Test
     public void wifiAutoConnectWithoutNetwork() {
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -56,7 +56,7 @@ public class AppStartTest extends LauncherTestCase {
         assertEquals("\"ejiaqin\"", wifi.getConfiguredNetworks().get(0).SSID);
     }
 
-    /** Job 2: the home page places its ten items scaled from 1280x800 and keeps Back. */
+    /** The home page places its ten items scaled from 1280x800 and keeps Back. */
     @Test
     public void homePagePlacesItemsAndSwallowsBack() {
         icox_baby_pre pre = Robolectric.buildActivity(icox_baby_pre.class).setup().get();

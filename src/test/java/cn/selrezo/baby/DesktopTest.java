@@ -24,7 +24,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 public class DesktopTest extends LauncherTestCase {
 
-    /** Job 2: the home page's buttons open the desktops and close the home page. */
+    /** The home page's buttons open the desktops and close the home page. */
     @Test
     public void homeButtonsOpenDesktops() {
         icox_baby_pre pre = Robolectric.buildActivity(icox_baby_pre.class).setup().get();
@@ -38,7 +38,7 @@ public class DesktopTest extends LauncherTestCase {
         assertTrue(pre2.isFinishing());
     }
 
-    /** Job 3: tabs sized to the screen, one page per layout plus "my apps", tap moves the pager. */
+    /** Tabs sized to the screen, one page per layout plus "my apps", tap moves the pager. */
     @Test
     public void desktopTabsAndPages() {
         icox_baby_pri pri = Robolectric.buildActivity(icox_baby_pri.class).setup().get();
@@ -64,7 +64,7 @@ public class DesktopTest extends LauncherTestCase {
         assertFalse(pri.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
-    /** Job 3: each wheel notch moves one page: down, down, up shows pages 1, 2, 1. */
+    /** Each wheel notch moves one page: down, down, up shows pages 1, 2, 1. */
     @Test
     public void mouseWheelMovesPager() {
         icox_baby_main main = Robolectric.buildActivity(icox_baby_main.class).setup().get();
@@ -81,7 +81,7 @@ public class DesktopTest extends LauncherTestCase {
         assertEquals(1, pager.getCurrentItem());
     }
 
-    /** Job 3: the menu's update item toasts. */
+    /** The menu's update item toasts. */
     @Test
     public void menuUpdateToasts() {
         icox_baby_pri pri = Robolectric.buildActivity(icox_baby_pri.class).setup().get();

@@ -42,7 +42,7 @@ public class MyAppsTest extends LauncherTestCase {
         dialog.findViewById(com.calnevex.basehome.R.id.et_ok).performClick();
     }
 
-    /** Job 6: the add tile asks the password, the picker adds apps, tap launches, long press removes. */
+    /** The add tile asks the password, the picker adds apps, tap launches, long press removes. */
     @Test
     public void addLaunchAndRemoveApps() {
         install("com.example.paint", 1);
@@ -81,7 +81,7 @@ public class MyAppsTest extends LauncherTestCase {
         assertEquals(0, new ApkManager(app()).getApkInfo().size());
     }
 
-    /** Job 6: with nothing to add, the picker says so. */
+    /** With nothing to add, the picker says so. */
     @Test
     public void emptyPickerMessage() {
         tapAddTile(openMyApps(), "666666");

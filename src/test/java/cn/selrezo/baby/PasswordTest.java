@@ -23,7 +23,7 @@ public class PasswordTest extends LauncherTestCase {
         ((EditText) dialog.findViewById(id)).setText(text);
     }
 
-    /** Job 5: the change-password dialog refuses bad input and stores a good password. */
+    /** The change-password dialog refuses bad input and stores a good password. */
     @Test
     public void changePassword() {
         icox_baby_pri desk = Robolectric.buildActivity(icox_baby_pri.class).setup().get();
@@ -52,7 +52,7 @@ public class PasswordTest extends LauncherTestCase {
         assertEquals("2468", ControlData.searchValueByKey(app(), "pwd"));
     }
 
-    /** Job 5: the input dialog refuses empty text and hands text to its listener. */
+    /** The input dialog refuses empty text and hands text to its listener. */
     @Test
     public void inputDialog() {
         icox_baby_pri desk = Robolectric.buildActivity(icox_baby_pri.class).setup().get();

@@ -44,7 +44,7 @@ public class PushLocationTest extends LauncherTestCase {
         return "{\"after_open\":\"" + afterOpen + "\",\"url\":\"" + url + "\",\"activity\":\"\"}";
     }
 
-    /** Job 13: go_url opens WebActivity showing the URL; bad or incomplete JSON only logs. */
+    /** A go_url message opens WebActivity showing the URL; bad or incomplete JSON only logs. */
     @Test
     public void pushedPageOpens() {
         push(message("go_url", "http://tools.example/news.html"));
@@ -64,7 +64,7 @@ public class PushLocationTest extends LauncherTestCase {
         assertNotNull(PushAgent.getInstance(app()).getMessageHandler().getNotification(app(), msg));
     }
 
-    /** Job 13: go_video opens the activity that answers the player action, else the old player, else nothing. */
+    /** A go_video message opens the activity that answers the player action, else the old player, else nothing. */
     @Test
     public void pushedVideoOpensPlayer() {
         shadowOf(app()).checkActivities(true);
@@ -96,7 +96,7 @@ public class PushLocationTest extends LauncherTestCase {
         assertEquals("https://video.example/songs/abc.m3u8", video.getData().toString());
     }
 
-    /** Job 14: an unregistered module tap starts the location; the launcher stores it. */
+    /** An unregistered module tap starts the location; the launcher stores it. */
     @Test
     public void locationIsStored() throws Exception {
         icox_baby_pre pre = Robolectric.buildActivity(icox_baby_pre.class).setup().get();

@@ -46,7 +46,7 @@ public class RegistrationTest extends LauncherTestCase {
         dialog.findViewById(R.id.but_get).performClick();
     }
 
-    /** Job 7: an account is checked by the rules, then the licence server refuses it. */
+    /** An account is checked by the rules, then the licence server refuses it. */
     @Test
     public void accountRegistrationIsRefused() {
         Dialog dialog = openRegister();
@@ -58,14 +58,14 @@ public class RegistrationTest extends LauncherTestCase {
         assertFalse(CheckRegister.getInstance(app()).clickAppCheck());
     }
 
-    /** Job 7: empty fields look for this device's account on the server; there is none. */
+    /** Empty fields look for this device's account on the server; there is none. */
     @Test
     public void recoveryFindsNoAccount() {
         submit(openRegister(), "", "");
         waitForToast("该账号不存在");
     }
 
-    /** Job 7: "demo" starts the trial three times, the fourth is refused. */
+    /** "demo" starts the trial three times, the fourth is refused. */
     @Test
     public void demoTrialThreeTimes() {
         assertFalse(app().demoTesting());
@@ -80,7 +80,7 @@ public class RegistrationTest extends LauncherTestCase {
         assertEquals("当前体验已结束！\n如需继续使用请购买套餐帐号激活。", toastText());
     }
 
-    /** Job 7: the device dialogs, and no network leads to the Wi-Fi settings. */
+    /** The device dialogs, and no network leads to the Wi-Fi settings. */
     @Test
     public void deviceDialogsAndNoNetwork() {
         Dialog dialog = openRegister();
@@ -97,7 +97,7 @@ public class RegistrationTest extends LauncherTestCase {
         assertEquals(Settings.ACTION_WIFI_SETTINGS, nextStartedActivity().getAction());
     }
 
-    /** Job 7: the RegisterDialog activity gives the same answers. */
+    /** The RegisterDialog activity gives the same answers. */
     @Test
     public void registerActivity() {
         RegisterDialog activity = Robolectric.buildActivity(RegisterDialog.class).setup().get();
@@ -127,7 +127,7 @@ public class RegistrationTest extends LauncherTestCase {
         assertTrue(rules.isRegisterLimit("someone"));
     }
 
-    /** Job 8: no key and no matching signature: unregistered, and a stray key file is removed. */
+    /** No key and no matching signature: unregistered, and a stray key file is removed. */
     @Test
     public void licenceStaysInForce() throws Exception {
         File key = new File(app().getKeyFilePath());
@@ -142,7 +142,7 @@ public class RegistrationTest extends LauncherTestCase {
         assertFalse(key.exists());
     }
 
-    /** Job 8: the demo runs inside its time window and below its count. */
+    /** The demo runs inside its time window and below its count. */
     @Test
     public void demoWindowAndCount() {
         startDemo();

@@ -56,7 +56,7 @@ public class RoutingTest extends LauncherTestCase {
         return tap(mDesk.getString(tagId));
     }
 
-    /** Job 4: study screens and system apps open what their tag names; music falls back to the old app. */
+    /** Study screens and system apps open what their tag names; music falls back to the old app. */
     @Test
     public void builtInScreensAndSystemApps() {
         Object[][] classes = {
@@ -85,7 +85,7 @@ public class RoutingTest extends LauncherTestCase {
         assertEquals(music, tap(R.string.android_yy).getComponent());
     }
 
-    /** Job 4: a dictionary opens its standalone app, or the built-in one when that is missing. */
+    /** A dictionary opens its standalone app, or the built-in one when that is missing. */
     @Test
     public void dictionaryFallsBackToBuiltIn() {
         assertNull(tap(R.string.appInfo_xhzd));
@@ -101,7 +101,7 @@ public class RoutingTest extends LauncherTestCase {
         assertEquals("com.subor.xfzd", shadowOf(app()).getNextStartedService().getStringExtra("packageName"));
     }
 
-    /** Job 4: each branch of a module entry. */
+    /** Each branch of a module entry. */
     @Test
     public void moduleEntryBranches() {
         tap("");
@@ -131,7 +131,7 @@ public class RoutingTest extends LauncherTestCase {
         assertEquals(mDesk.getResources().getDisplayMetrics().widthPixels, center.getIntExtra("screen_width", 0));
     }
 
-    /** Jobs 5 and 16: the Android launcher button asks the password, then switches launchers. */
+    /** The Android launcher button asks the password, then switches launchers. */
     @Test
     public void androidLauncherAfterPassword() {
         mDesk.findViewById(R.id.launcher_android).performClick();
@@ -144,7 +144,7 @@ public class RoutingTest extends LauncherTestCase {
         assertEquals("com.android.launcher3.Launcher", nextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 16: another default home app is opened by package; with no launcher at all, the nova entry is tried. */
+    /** Another default home app is opened by package; with no launcher at all, the nova entry is tried. */
     @Test
     public void androidLauncherChoices() {
         ComponentName home = new ComponentName("com.example.home", "com.example.home.Home");
@@ -168,7 +168,7 @@ public class RoutingTest extends LauncherTestCase {
         assertEquals("功能模块数据错误", toastText());
     }
 
-    /** Job 15: OPEN_APP_BROADCAST opens the module whose entry holds the name; register results. */
+    /** OPEN_APP_BROADCAST opens the module whose entry holds the name; register results. */
     @Test
     public void broadcastsToTheLauncher() {
         install("cn.selrezo.downloadcenter_niumai", 20);

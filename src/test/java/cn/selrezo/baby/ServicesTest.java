@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 public class ServicesTest extends LauncherTestCase {
 
-    /** Job 9: CheckService answers through its binder, unregistered and then in the demo. */
+    /** CheckService answers through its binder, unregistered and then in the demo. */
     @Test
     public void checkServiceBinder() throws Exception {
         CheckService service = Robolectric.buildService(CheckService.class).create().get();
@@ -31,7 +31,7 @@ public class ServicesTest extends LauncherTestCase {
         assertEquals(1, check.getUserID());
     }
 
-    /** Job 9: appCheckService gives the state through SetupCheck. */
+    /** appCheckService gives the state through SetupCheck. */
     @Test
     public void setupCheckBinder() throws Exception {
         appCheckService service = Robolectric.buildService(appCheckService.class).create().get();
@@ -41,7 +41,7 @@ public class ServicesTest extends LauncherTestCase {
         assertEquals(1, check.getState());
     }
 
-    /** Job 9: BaseProvider returns the info table's rows and rejects other URIs. */
+    /** BaseProvider returns the info table's rows and rejects other URIs. */
     @Test
     public void providerQueries() {
         waitForInitData();

@@ -63,7 +63,7 @@ public class StudyTest extends LauncherTestCase {
         return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
     }
 
-    /** Job 12: the class list shows .tbjc without "_fd"; a tap opens the study app, a long press deletes. */
+    /** The class list shows .tbjc without "_fd"; a tap opens the study app, a long press deletes. */
     @Test
     public void synclassList() {
         SynclassListActivity activity = Robolectric.buildActivity(SynclassListActivity.class).setup().get();
@@ -91,7 +91,7 @@ public class StudyTest extends LauncherTestCase {
         assertFalse(new File(mVolume, "教学软件/同步教材/语文.tbjc").exists());
     }
 
-    /** Job 12: the file list shows every .tbjc; "_fd" opens extpractice, others the entry dialog. */
+    /** The file list shows every .tbjc; "_fd" opens extpractice, others the entry dialog. */
     @Test
     public void synFileListAndEntryDialog() {
         SynFileListActivity activity = Robolectric.buildActivity(SynFileListActivity.class).setup().get();
@@ -112,7 +112,7 @@ public class StudyTest extends LauncherTestCase {
         assertEquals("mb.extpractice.p002", nextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 12: the practice list shows .tbjc, the test list .tbcs, each opening its own app. */
+    /** The practice list shows .tbjc, the test list .tbcs, each opening its own app. */
     @Test
     public void practiceAndTestLists() {
         ListView practice = list(Robolectric.buildActivity(ExtpracticeListActivity.class).setup().get(), 2);
@@ -125,7 +125,7 @@ public class StudyTest extends LauncherTestCase {
         assertEquals("mb.simtest_educationnet", nextStartedActivity().getComponent().getPackageName());
     }
 
-    /** Job 12: an empty list toasts; the download-center button asks for the new app, then opens it. */
+    /** An empty list toasts; the download-center button asks for the new app, then opens it. */
     @Test
     public void emptyListAndDownloadCenter() throws Exception {
         new File(mVolume, "教学软件/同步教材/语文.tbjc").delete();
@@ -144,7 +144,7 @@ public class StudyTest extends LauncherTestCase {
         assertEquals(969, center.getIntExtra("KeJian", 0));
     }
 
-    /** Job 12: with an old version installed, its button shows and opens it. */
+    /** With an old version installed, its button shows and opens it. */
     @Test
     public void oldVersionButton() {
         install("mb.synclass", 1);
@@ -155,7 +155,7 @@ public class StudyTest extends LauncherTestCase {
         assertEquals("mb.synclass", nextStartedActivity().getComponent().getPackageName());
     }
 
-    /** Job 12: the games start their app and close, or toast when it is missing. */
+    /** The games start their app and close, or toast when it is missing. */
     @Test
     public void games() {
         Object[][] games = {{FishingActivity.class, "com.waixing.fishing_educationnet"},

@@ -52,7 +52,7 @@ public class UpdateTest extends LauncherTestCase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Job 10: a missing app is offered, downloaded and handed to the installer. */
+    /** A missing app is offered, downloaded and handed to the installer. */
     @Test
     public void downloadAndInstallMissingApp() {
         Intent offer = askForUpdate("com.subor.xfzd");
@@ -76,7 +76,7 @@ public class UpdateTest extends LauncherTestCase {
         assertEquals(131072, apk.length());
     }
 
-    /** Job 10: an older installed version gets the update text with the version notes. */
+    /** An older installed version gets the update text with the version notes. */
     @Test
     public void olderVersionIsOfferedTheUpdate() {
         install("com.subor.xfzd", 3);
@@ -87,7 +87,7 @@ public class UpdateTest extends LauncherTestCase {
                 offer.getStringExtra("text"));
     }
 
-    /** Job 10: preset data of a current app is downloaded and unzipped beside the zip, which goes. */
+    /** Preset data of a current app is downloaded and unzipped beside the zip, which goes. */
     @Test
     public void presetDataIsDownloadedAndUnzipped() {
         install("mb.synclass_educationnet", 3);
@@ -112,7 +112,7 @@ public class UpdateTest extends LauncherTestCase {
         askForUpdateExpectingNothing("mb.synclass_educationnet");
     }
 
-    /** Job 10: a path that leaves the download folder is refused; a reply without a version offers nothing and doesn't crash. */
+    /** A path that leaves the download folder is refused; a reply without a version offers nothing and doesn't crash. */
     @Test
     public void badRepliesAreRefused() throws Exception {
         File dir = Files.createTempDirectory("catalogue").toFile();
@@ -136,7 +136,7 @@ public class UpdateTest extends LauncherTestCase {
         assertNull(crash[0]);
     }
 
-    /** Job 10: a damaged zip shows the error and stays. */
+    /** A damaged zip shows the error and stays. */
     @Test
     public void damagedZipShowsError() throws Exception {
         File zip = new File(Environment.getExternalStorageDirectory(), "教学软件/damaged.zip");
@@ -162,7 +162,7 @@ public class UpdateTest extends LauncherTestCase {
         }
     }
 
-    /** Job 11: the check-app service offers a missing app; InstallAppActivity downloads and installs it. */
+    /** The check-app service offers a missing app; InstallAppActivity downloads and installs it. */
     @Test
     public void installServiceInstallsMissingApp() {
         assertTrue(EventUtil.startCheckAppService(app(), "com.subor.xfzd", ""));
@@ -183,7 +183,7 @@ public class UpdateTest extends LauncherTestCase {
         assertEquals(131072, new File(install.getData().getPath()).length());
     }
 
-    /** Job 11: cancel stops the install, and a file under 100 KB is refused. */
+    /** Cancel stops the install, and a file under 100 KB is refused. */
     @Test
     public void cancelAndSmallFile() throws Exception {
         File saved = new File(app().getExternalCacheDir(), "新华字典.apk");
