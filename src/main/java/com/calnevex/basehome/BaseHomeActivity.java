@@ -87,7 +87,7 @@ public class BaseHomeActivity extends MyPushActivity {
 			intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 			registerReceiver(mBroadcastReceiver, intentFilter);
 			IntentFilter protectedFilter = new IntentFilter();
-			protectedFilter.addAction("cn.selrezo.mypush.utils.BDLocationUtil");
+			protectedFilter.addAction(BDLocationUtil.LOCATION_BROADCAST);
 			protectedFilter.addAction(OPEN_APP_BROADCAST);
 			registerReceiver(mBroadcastReceiver, protectedFilter, BROADCAST_PERMISSION, null);
 		}
@@ -349,8 +349,8 @@ public class BaseHomeActivity extends MyPushActivity {
 		String packageName = AppUtil.getAndroidLauncherPackageName(this);
 		if (!packageName.equals(getPackageName())) {
 			try {
-				Intent MyIntent = new Intent("android.intent.action.MAIN");
-				MyIntent.addCategory("android.intent.category.HOME");
+				Intent MyIntent = new Intent(Intent.ACTION_MAIN);
+				MyIntent.addCategory(Intent.CATEGORY_HOME);
 				MyIntent.setPackage(packageName);
 				startActivity(MyIntent);
 				return;
@@ -677,7 +677,7 @@ public class BaseHomeActivity extends MyPushActivity {
 	private class BaseBroadcastReceiver extends BroadcastReceiver {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			if (intent.getAction().equals("cn.selrezo.mypush.utils.BDLocationUtil")) {
+			if (intent.getAction().equals(BDLocationUtil.LOCATION_BROADCAST)) {
 				// 接收到定位广播
 				Double longitude = intent.getExtras().getDouble("longitude");
 				Double latitude = intent.getExtras().getDouble("latitude");
@@ -685,12 +685,12 @@ public class BaseHomeActivity extends MyPushActivity {
 				ActionUtil.log_i("定位信息: addr = " + addr);
 				try {
 
-					ControlData.updateInfoTableByKey(mBaseHomeContext, "addr",
+					ControlData.updateInfoTableByKey(mBaseHomeContext, ControlData.KEY_ADDR,
 							addr, "", "");
 					ControlData.updateInfoTableByKey(mBaseHomeContext,
-							"longitude", String.valueOf(longitude), "", "");
+							ControlData.KEY_LONGITUDE, String.valueOf(longitude), "", "");
 					ControlData.updateInfoTableByKey(mBaseHomeContext,
-							"latitude", String.valueOf(latitude), "", "");
+							ControlData.KEY_LATITUDE, String.valueOf(latitude), "", "");
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

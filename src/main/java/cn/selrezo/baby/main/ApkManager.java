@@ -25,8 +25,7 @@ public class ApkManager {
      */
     public ArrayList<AddApkAdapterBean> getApkInfo() {
         ArrayList<AddApkAdapterBean> array = new ArrayList<AddApkAdapterBean>();
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String strApkInfo = settings.getString("apkinfo", "");
         // An empty stored value means no entries and yields an empty list, not a list with one
         // blank name.
@@ -49,7 +48,7 @@ public class ApkManager {
     public void addApkInfo(String apkInfo) {
         // Appends without checking for duplicates, so adding a name twice stores it twice. apply()
         // writes in the background.
-        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String strText = settings.getString("apkinfo", "");
         SharedPreferences.Editor editor;
         if (strText.equals("")) {
@@ -69,7 +68,7 @@ public class ApkManager {
      * @param apkInfo APK的包名
      */
     public void deleteApkInfo(String apkInfo) {
-        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String strtext = settings.getString("apkinfo", "");
         try {
             // The first entry equal to the name is removed, with one separator; other entries that

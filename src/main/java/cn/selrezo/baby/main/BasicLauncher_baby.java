@@ -259,11 +259,11 @@ public class BasicLauncher_baby extends AppClickActivity {
     protected class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
         @Override
         public void onPageScrollStateChanged(int state) {
-            // 1 and 2 are ViewPager.SCROLL_STATE_DRAGGING and SCROLL_STATE_SETTLING. The underline
-            // follows the finger while dragging and stops following once the page settles.
-            if (state == 1) {
+            // The underline follows the finger while dragging and stops following once the page
+            // settles.
+            if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                 isEnd = false;
-            } else if (state == 2) {
+            } else if (state == ViewPager.SCROLL_STATE_SETTLING) {
                 isEnd = true;
                 beginPosition = currentFragmentIndex * item_width;
                 if (pager.getCurrentItem() == currentFragmentIndex) {

@@ -135,7 +135,7 @@ public class baby_AddAppFragment extends Fragment implements
 		}
 		mGridView_add.setVerticalSpacing(imageWidth / 7);
 		// 设置透明选择器
-		mGridView_add.setSelector(new ColorDrawable(0));
+		mGridView_add.setSelector(new ColorDrawable(Color.TRANSPARENT));
 		// 添加长按监听删除
 		mGridView_add.setOnItemLongClickListener(mOnItemLongOnCleaked);
 		// 添加短按监听启动

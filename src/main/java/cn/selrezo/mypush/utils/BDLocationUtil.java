@@ -66,9 +66,8 @@ public class BDLocationUtil {
 
     private void sendMsg(double longitude, double latitude, String addr) {
         Intent intent = new Intent();
-        intent.setAction("cn.selrezo.mypush.utils.BDLocationUtil");
-        // Limiting the broadcast to this package keeps other apps from receiving the location. The
-        // action matches LOCATION_BROADCAST.
+        intent.setAction(LOCATION_BROADCAST);
+        // Limiting the broadcast to this package keeps other apps from receiving the location.
         intent.setPackage(mContext.getPackageName());
         intent.putExtra("longitude", longitude);
         intent.putExtra("latitude", latitude);

@@ -73,7 +73,7 @@ public class ChangePasswordAlertDialog extends AlertDialog {
 		} else if(!str_new.equalsIgnoreCase(str_new_again)){
 			mConfigData.showToastMsg("两次输入的密码不一致", false);
 		} else if (ActionUtil.setConfigUserPassword(mContext, str_new)) {
-			ControlData.updateInfoTableByKey(mContext, "pwd", str_new, "", "");
+			ControlData.updateInfoTableByKey(mContext, ControlData.KEY_PWD, str_new, "", "");
 			mConfigData.showToastMsg("密码修改成功", true);
 			isSuccess =true;
 		} else {

@@ -8,6 +8,7 @@ import android.util.Log;
 import cn.selrezo.mypush.utils.OtherUtil;
 
 import com.calnevex.basehome.ConfigData;
+import com.calnevex.basehome.defined_info.LauncherBean;
 import com.calnevex.basehome.dialog.RegisterDialog;
 import com.calnevex.basehome.dialog.ShowMessageDialog;
 import com.calnevex.basehome.service.AppUpdateService;
@@ -37,18 +38,18 @@ public class ActionUtil {
 	 * 获取配置用户密码
 	 */
 	public static String getConfigUserPassword(Context pmContext){
-		SharedPreferences mSettings = pmContext.getSharedPreferences("LauncherPrefsFile",
+		SharedPreferences mSettings = pmContext.getSharedPreferences(LauncherBean.PREFS_NAME,
 				Context.MODE_MULTI_PROCESS);
-		return mSettings.getString("CONFIG_USER_PWD", "666666");
+		return mSettings.getString(LauncherBean.CONFIG_USER_PWD, LauncherBean.INITIALPWD);
 	}
 	/**
 	 * 设置配置用户密码
 	 */
 	public static boolean setConfigUserPassword(Context pmContext,String password){
-		SharedPreferences mSettings = pmContext.getSharedPreferences("LauncherPrefsFile",
+		SharedPreferences mSettings = pmContext.getSharedPreferences(LauncherBean.PREFS_NAME,
 				Context.MODE_MULTI_PROCESS);
 		SharedPreferences.Editor editor = mSettings.edit();
-		editor.putString("CONFIG_USER_PWD", password);
+		editor.putString(LauncherBean.CONFIG_USER_PWD, password);
 		return editor.commit();
 	}
 	/**

@@ -2,6 +2,7 @@ package com.calnevex.installapp.defined_view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class StrokeText extends TextView {
 		// Second pass: text drawn in the text color on top of the stroke
 		int setTextColor = getTextColors().getDefaultColor();
 		// An opaque white text color is replaced by R.color.myTextColor for the fill.
-		if (setTextColor == 0xffffffff) {
+		if (setTextColor == Color.WHITE) {
 			setTextColor = getResources().getColor(R.color.myTextColor);
 		}
 		setTextColorUseReflection(setTextColor);

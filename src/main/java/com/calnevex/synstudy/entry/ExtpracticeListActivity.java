@@ -102,10 +102,10 @@ public class ExtpracticeListActivity extends Activity{
 		// Multiplying before dividing keeps precision and the result truncates. On a 1920x1080
 		// screen, {125,254,1070,766} gives width 945*1920/1280=1417, height 576, left 187 and top
 		// 285.
-		int itemWith = (location[2] - location[0]) * mScreenWidth / 1280;
-		int itemHeight = (location[3] - location[1]) * mScreenHeight / 960;
+		int itemWith = (location[2] - location[0]) * mScreenWidth / ConfigData.SYN_BG_WIDTH;
+		int itemHeight = (location[3] - location[1]) * mScreenHeight / ConfigData.SYN_BG_HEIGHT;
 		AbsoluteLayout.LayoutParams lp = new AbsoluteLayout.LayoutParams(itemWith, itemHeight,
-				location[0] * mScreenWidth / 1280, location[1] * mScreenHeight / 960);
+				location[0] * mScreenWidth / ConfigData.SYN_BG_WIDTH, location[1] * mScreenHeight / ConfigData.SYN_BG_HEIGHT);
 		view.setLayoutParams(lp);
 	}
 	

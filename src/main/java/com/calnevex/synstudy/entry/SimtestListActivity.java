@@ -89,10 +89,10 @@ public class SimtestListActivity extends Activity {
 	private void initItemLocation(View view, int[] location){
 		// On an 800x600 screen, {949,68,1157,145} gives width 208*800/1280=130, height 48, left
 		// 593 and top 42, with each value truncated.
-		int itemWith = (location[2] - location[0]) * mScreenWidth / 1280;
-		int itemHeight = (location[3] - location[1]) * mScreenHeight / 960;
+		int itemWith = (location[2] - location[0]) * mScreenWidth / ConfigData.SYN_BG_WIDTH;
+		int itemHeight = (location[3] - location[1]) * mScreenHeight / ConfigData.SYN_BG_HEIGHT;
 		AbsoluteLayout.LayoutParams lp = new AbsoluteLayout.LayoutParams(itemWith, itemHeight,
-				location[0] * mScreenWidth / 1280, location[1] * mScreenHeight / 960);
+				location[0] * mScreenWidth / ConfigData.SYN_BG_WIDTH, location[1] * mScreenHeight / ConfigData.SYN_BG_HEIGHT);
 		view.setLayoutParams(lp);
 	}
 

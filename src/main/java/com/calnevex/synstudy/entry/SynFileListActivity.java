@@ -108,10 +108,10 @@ public class SynFileListActivity extends Activity {
 	 * division truncates 112.5 and 56.25. This needs getScreenData to have run first.
 	 */
 	private void initItemLocation(View v, int[] location) {
-    	int itemWith = (location[2] - location[0]) * mScreenWidth / 1280;
-    	int itemHeight = (location[3] - location[1]) * mScreenHeight / 960;
-    	AbsoluteLayout.LayoutParams lp = new AbsoluteLayout.LayoutParams(itemWith, itemHeight, location[0] * mScreenWidth / 1280,
-				location[1] * mScreenHeight / 960);
+    	int itemWith = (location[2] - location[0]) * mScreenWidth / ConfigData.SYN_BG_WIDTH;
+    	int itemHeight = (location[3] - location[1]) * mScreenHeight / ConfigData.SYN_BG_HEIGHT;
+    	AbsoluteLayout.LayoutParams lp = new AbsoluteLayout.LayoutParams(itemWith, itemHeight, location[0] * mScreenWidth / ConfigData.SYN_BG_WIDTH,
+				location[1] * mScreenHeight / ConfigData.SYN_BG_HEIGHT);
     	v.setLayoutParams(lp);
 	}
 	
@@ -211,7 +211,7 @@ public class SynFileListActivity extends Activity {
 				// toast.
 				if (paths != null) {
 					for (int i = 0; i < paths.length; i++) {
-						String fileDir = paths[i] + "/教学软件/同步教材";
+						String fileDir = paths[i] + "/" + ConfigData.SYN_FILE_DIR;
 						File file = new File(fileDir);
 						if (file.exists()) {
 							getLocalFiles(file);
@@ -230,7 +230,7 @@ public class SynFileListActivity extends Activity {
 			
 			@Override
 			public boolean accept(File file) {
-				if (file.getName().endsWith(".tbjc")) {
+				if (file.getName().endsWith(ConfigData.SYN_FILE_TYPE)) {
 					FileInfo info = new FileInfo();
 					info.fileName = file.getName();
 					info.filePath = file.getAbsolutePath();

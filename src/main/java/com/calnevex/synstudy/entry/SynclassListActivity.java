@@ -107,10 +107,10 @@ public class SynclassListActivity extends Activity {
 	 * division truncating. This needs getScreenData to have run first.
 	 */
 	private void initItemLocation(View v, int[] location) {
-    	int itemWith = (location[2] - location[0]) * mScreenWidth / 1280;
-    	int itemHeight = (location[3] - location[1]) * mScreenHeight / 960;
-    	AbsoluteLayout.LayoutParams lp = new AbsoluteLayout.LayoutParams(itemWith, itemHeight, location[0] * mScreenWidth / 1280,
-				location[1] * mScreenHeight / 960);
+    	int itemWith = (location[2] - location[0]) * mScreenWidth / ConfigData.SYN_BG_WIDTH;
+    	int itemHeight = (location[3] - location[1]) * mScreenHeight / ConfigData.SYN_BG_HEIGHT;
+    	AbsoluteLayout.LayoutParams lp = new AbsoluteLayout.LayoutParams(itemWith, itemHeight, location[0] * mScreenWidth / ConfigData.SYN_BG_WIDTH,
+				location[1] * mScreenHeight / ConfigData.SYN_BG_HEIGHT);
     	v.setLayoutParams(lp);
 	}
 	
@@ -199,7 +199,7 @@ public class SynclassListActivity extends Activity {
 				String[] paths = FileUtil.getVolumePaths(mContext);
 				if (paths != null) {
 					for (int i = 0; i < paths.length; i++) {
-						String fileDir = paths[i] + "/教学软件/同步教材";
+						String fileDir = paths[i] + "/" + ConfigData.SYN_FILE_DIR;
 						File file = new File(fileDir);
 						if (file.exists()) {
 							getLocalFiles(file);
@@ -218,7 +218,7 @@ public class SynclassListActivity extends Activity {
 			
 			@Override
 			public boolean accept(File file) {
-				if (file.getName().endsWith(".tbjc") && !file.getName().contains("_fd")) {
+				if (file.getName().endsWith(ConfigData.SYN_FILE_TYPE) && !file.getName().contains("_fd")) {
 					FileInfo info = new FileInfo();
 					info.fileName = file.getName();
 					info.filePath = file.getAbsolutePath();
