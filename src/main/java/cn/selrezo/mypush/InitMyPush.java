@@ -141,7 +141,6 @@ public class InitMyPush {
             @Override
             public Notification getNotification(Context context, UMessage msg) {
                 UmLog.i(TAG, "getNotification: msg.after_open = " + msg.after_open);
-                int builder_id = msg.builder_id;
                 return super.getNotification(context, msg);
             }
         };

@@ -679,8 +679,8 @@ public class BaseHomeActivity extends MyPushActivity {
 		public void onReceive(Context context, Intent intent) {
 			if (intent.getAction().equals(BDLocationUtil.LOCATION_BROADCAST)) {
 				// 接收到定位广播
-				Double longitude = intent.getExtras().getDouble("longitude");
-				Double latitude = intent.getExtras().getDouble("latitude");
+				double longitude = intent.getExtras().getDouble("longitude");
+				double latitude = intent.getExtras().getDouble("latitude");
 				String addr = intent.getExtras().getString("addr");
 				ActionUtil.log_i("定位信息: addr = " + addr);
 				try {

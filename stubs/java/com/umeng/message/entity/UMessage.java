@@ -8,5 +8,4 @@ public class UMessage {
     public String custom;
     public String text;
     public String after_open;
-    public int builder_id;
 }

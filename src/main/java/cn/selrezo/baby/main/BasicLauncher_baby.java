@@ -70,9 +70,9 @@ public class BasicLauncher_baby extends AppClickActivity {
 
     public void creatLayout() {
         System.gc();
-        mHorizontalScrollView = (HorizontalScrollView) findViewById(R.id.launcher_title_view);
-        mLinearLayout = (LinearLayout) findViewById(R.id.launcher_title_content);
-        mImageView = (ImageView) findViewById(R.id.launcher_title_line);
+        mHorizontalScrollView = findViewById(R.id.launcher_title_view);
+        mLinearLayout = findViewById(R.id.launcher_title_content);
+        mImageView = findViewById(R.id.launcher_title_line);
 
         // Integer division runs before 0.5 is added, so 1280 px over 3 pages gives 426. Each tab
         // in initNav gets the same width, so the underline matches one tab.
@@ -118,7 +118,7 @@ public class BasicLauncher_baby extends AppClickActivity {
         fragmentPagerAdapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments);
         fragmentPagerAdapter.setFragments(fragments);
 
-        pager = (BasicViewPager) findViewById(R.id.launcher_page);
+        pager = findViewById(R.id.launcher_page);
         pager.setTransitionEffect(BasicViewPager.TransitionEffect.Standard);
         pager.setAdapter(fragmentPagerAdapter);
         pager.setOnPageChangeListener(new MyOnPageChangeListener());

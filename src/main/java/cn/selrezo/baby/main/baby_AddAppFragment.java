@@ -96,7 +96,7 @@ public class baby_AddAppFragment extends Fragment implements
 		// 加载主页
 		View view = inflater.inflate(R.layout.icox_baby_addpage, null);
 		// 添加
-		mGridView_add = (GridView) view.findViewById(R.id.gv_gridview);
+		mGridView_add = view.findViewById(R.id.gv_gridview);
 
 		mApkManager = new ApkManager(mContext);
 
@@ -298,9 +298,8 @@ public class baby_AddAppFragment extends Fragment implements
 	 *获取具体应用的信息
 	 * */
 	private AddApkAdapterBean getAddApkBean(String packageName) {
-		ArrayList<AddApkAdapterBean> array = new ArrayList<AddApkAdapterBean>();
 		AddApkAdapterBean addbean = new AddApkAdapterBean();
-		array = getAddApkList();
+		ArrayList<AddApkAdapterBean> array = getAddApkList();
 		for (int i = 0; i < array.size(); i++) {
 			if (array.get(i).getmApkPackageName().equals(packageName)) {
 				addbean = array.get(i);
@@ -313,12 +312,12 @@ public class baby_AddAppFragment extends Fragment implements
 	protected void addApkDialog() {
 		View aboutView = LayoutInflater.from(mContext).inflate(
 				R.layout.selectapklayout, null);
-		Button addButton = (Button) aboutView.findViewById(R.id.lv_listview_AddBt);
+		Button addButton = aboutView.findViewById(R.id.lv_listview_AddBt);
 		final ArrayList<AddApkAdapterBean> arraylist = getAddApkList();
 		if (arraylist.size() > 0) {
 			// The count includes the add tile, so at most 98 apps can be added.
 			if (mArraylist_add.size() < 99 && mArraylist_add.size() >= 0) {
-				ListView lv_listview = (ListView) aboutView
+				ListView lv_listview = aboutView
 						.findViewById(R.id.lv_listview);
 
 				final SelectAddApkAdapter selectadapter = new SelectAddApkAdapter(
@@ -567,10 +566,9 @@ public class baby_AddAppFragment extends Fragment implements
                                 String packageName = appItemList.get(i);
                                 AddApkAdapterBean addBean = fragment
                                         .getAddApkBean(packageName);
-                                int index;
                                 // Inserts before the last element, which is the add tile. The
                                 // adapter is rebuilt for every package added.
-                                index = fragment.mArraylist_add.size() - 1;
+                                int index = fragment.mArraylist_add.size() - 1;
                                 fragment.mArraylist_add.add(index, addBean);
                                 fragment.mApkadapter_add = new baby_AddApkAdapter(
                                         mContext, fragment.mArraylist_add);

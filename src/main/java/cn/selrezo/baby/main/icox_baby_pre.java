@@ -62,7 +62,7 @@ public class icox_baby_pre extends AppClickActivity {
 
         for (int i=0; i<ITEM_LOCATION.length; i++) {
             // Relies on the ids icox_bady_pri_item_00 to _09 being consecutive in R.
-            ImageView imageView = (ImageView) findViewById(R.id.icox_bady_pri_item_00 + i);
+            ImageView imageView = findViewById(R.id.icox_bady_pri_item_00 + i);
             initItemLocation(imageView, ITEM_LOCATION[i]);
         }
 
@@ -102,7 +102,7 @@ public class icox_baby_pre extends AppClickActivity {
         boolean hasHomeKey = KeyCharacterMap
                 .deviceHasKey(KeyEvent.KEYCODE_HOME);
         // True unless the device has both a hardware back key and a hardware home key.
-        return hasBackKey ? (hasHomeKey ? false : true) : true;
+        return !(hasBackKey && hasHomeKey);
     }
 
     private int getDpi() {

@@ -32,9 +32,9 @@ public class ChangePasswordAlertDialog extends AlertDialog {
 		setContentView(R.layout.dialog_change_passwd);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
 
-		mEditOld = (EditText) findViewById(R.id.et_passwd_1);
-		mEditNew = (EditText) findViewById(R.id.et_passwd_2);
-		mEditNewAgain = (EditText) findViewById(R.id.et_passwd_3);
+		mEditOld = findViewById(R.id.et_passwd_1);
+		mEditNew = findViewById(R.id.et_passwd_2);
+		mEditNewAgain = findViewById(R.id.et_passwd_3);
 		
 		mBtnConfirm = findViewById(R.id.bt_button_1);
 		mBtnCancel = findViewById(R.id.bt_button_2);

@@ -32,13 +32,13 @@ public class ConfirmAlertDialog extends AlertDialog {
 		mTitle = title;
 		mBodyText = msg;
 		setContentView(R.layout.dialog_show_message);
-		StrokeText tvTitle = (StrokeText) this.findViewById(R.id.textViewT);
-		StrokeText tvMain = (StrokeText) this.findViewById(R.id.textView_main);
+		StrokeText tvTitle = this.findViewById(R.id.textViewT);
+		StrokeText tvMain = this.findViewById(R.id.textView_main);
 		tvTitle.setText(mTitle);
 		tvMain.setText(mBodyText);
 
-		Button bt1 = (Button) this.findViewById(R.id.but_get);
-		mBtnCancel = (Button) this.findViewById(R.id.but_exit);
+		Button bt1 = this.findViewById(R.id.but_get);
+		mBtnCancel = this.findViewById(R.id.but_exit);
 		bt1.setText(mContext.getString(R.string.confirm));
 		mBtnCancel.setText(mContext.getString(R.string.cancel));
 

@@ -48,12 +48,12 @@ public class ConfirmDownloadDialog extends Activity {
 	}
 
 	private void initView() {
-		StrokeText tvTitle = (StrokeText) this.findViewById(R.id.textViewT);
-		StrokeText tvMain = (StrokeText) this.findViewById(R.id.textView_main);
+		StrokeText tvTitle = this.findViewById(R.id.textViewT);
+		StrokeText tvMain = this.findViewById(R.id.textView_main);
 		tvTitle.setText(mTitle);
 		tvMain.setText(mBodyText);
-		Button bt1 = (Button) this.findViewById(R.id.but_get);
-		Button bt2 = (Button) this.findViewById(R.id.but_exit);
+		Button bt1 = this.findViewById(R.id.but_get);
+		Button bt2 = this.findViewById(R.id.but_exit);
 		if (TextUtils.isEmpty(mConfirmText)) {
 			bt1.setText(getString(R.string.confirm));
 		} else {

@@ -42,10 +42,10 @@ public class InputAlertDialog extends AlertDialog {
 		this.getWindow().clearFlags(
 				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
 
-		TextView textView = (TextView) findViewById(R.id.et_title_text);
+		TextView textView = findViewById(R.id.et_title_text);
 		textView.setText(mTitle);
 
-		mPasswordText = (EditText) findViewById(R.id.et_text);
+		mPasswordText = findViewById(R.id.et_text);
 		mPasswordText.setHint(mpresetText);
 		mBtnOk = findViewById(R.id.et_ok);
 		mBtnNo = findViewById(R.id.et_no);

@@ -47,8 +47,8 @@ public class InputPasswordAlertDialog extends AlertDialog {
 		if (initialPwd.equals(LauncherBean.INITIALPWD)) {
 			mConfigData.showToastMsg("初始密码为：666666", true);
 		}
-		mPasswordText = (EditText) findViewById(R.id.et_password);
-		mShowPassword = (CheckBox) findViewById(R.id.checkbox_login);
+		mPasswordText = findViewById(R.id.et_password);
+		mShowPassword = findViewById(R.id.checkbox_login);
 		mBtnOk = findViewById(R.id.et_ok);
 		mBtnNo = findViewById(R.id.et_no);
 

@@ -37,13 +37,13 @@ public class ShowMessageDialog extends Activity {
 	}
 
 	private void initView(){
-		StrokeText tvTitle = (StrokeText) findViewById(R.id.textViewT);
-		StrokeText tvMain = (StrokeText) findViewById(R.id.textView_main);
+		StrokeText tvTitle = findViewById(R.id.textViewT);
+		StrokeText tvMain = findViewById(R.id.textView_main);
 		tvTitle.setText(mTitle);
 		tvMain.setText(mBodyText);
 
-		Button bt1 = (Button) findViewById(R.id.but_get);
-		Button bt2 = (Button) findViewById(R.id.but_exit);
+		Button bt1 = findViewById(R.id.but_get);
+		Button bt2 = findViewById(R.id.but_exit);
 		bt1.setText(getString(R.string.confirm));
 		bt2.setText(getString(R.string.cancel));
 		bt1.setOnClickListener(mBtnClickListener);

@@ -38,8 +38,7 @@ public class ControlData {
             final int endValue = R.string.other_app_pzdy;
 
 
-            int app_for_sync = startValue;
-            for (app_for_sync = startValue; app_for_sync <= endValue; app_for_sync++) {
+            for (int app_for_sync = startValue; app_for_sync <= endValue; app_for_sync++) {
                 String app_message = context.getString(app_for_sync);
                 // 将appPkgNames msg存入数据库
                 final int count = app_message.split("/").length;

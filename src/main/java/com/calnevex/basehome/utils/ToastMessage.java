@@ -43,8 +43,8 @@ public class ToastMessage {
 	private static void ToastMessager (Context mContext,String msg){
 		LayoutInflater inflater = LayoutInflater.from(mContext);
 		View showLayout = inflater.inflate(R.layout.view_toast_message, null);
-		TextView showTV = (TextView) showLayout.findViewById(R.id.toast_tv);
-		ImageView showImg = (ImageView) showLayout.findViewById(R.id.toast_img);
+		TextView showTV = showLayout.findViewById(R.id.toast_tv);
+		ImageView showImg = showLayout.findViewById(R.id.toast_img);
 		if (toast_smile) {
 			showImg.setImageResource(R.mipmap.message_toast_show_msg);
 		}

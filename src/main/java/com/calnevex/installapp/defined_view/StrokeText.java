@@ -48,11 +48,11 @@ public class StrokeText extends TextView {
 				// A tag of "4#2" gives strokeWidth 4 and shadowLayer 2. A tag of "4" throws on
 				// index 1, so the catch parses the whole tag as strokeWidth and shadowLayer keeps
 				// 5.
-				String getStringList[] = ((String) getTag()).split("#");
+				String getStringList[] = getStringByTag.split("#");
 				strokeWidth = Float.valueOf(getStringList[0]);
 				shadowLayer = Float.valueOf(getStringList[1]);
 			} catch (Exception e) {
-				strokeWidth = Float.valueOf((String) getTag());
+				strokeWidth = Float.valueOf(getStringByTag);
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class ExtpracticeListActivity extends Activity{
 	}
 	
 	private void initView(){
-		mListView = (ListView) findViewById(R.id.synclass_lv);
+		mListView = findViewById(R.id.synclass_lv);
 		initItemLocation(mListView, ConfigData.SYN_VIEW_LOCATION[0]);
 		mListData = new ArrayList<FileInfo>();
 		mListAdapter = new FileListAdapter(mContext, mListData);

@@ -66,7 +66,7 @@ public class SynclassListActivity extends Activity {
 	}
 	
 	private void initView() {
-		mListView = (ListView) findViewById(R.id.synclass_lv);
+		mListView = findViewById(R.id.synclass_lv);
 		initItemLocation(mListView, ConfigData.SYN_VIEW_LOCATION[0]);
 		
 		mListData = new ArrayList<FileInfo>();

@@ -45,7 +45,7 @@ public class EventUtil {
             // The extra is stored as an int, so the receiver must read it as an int. Only this
             // value (970 here, 969 in startDownloadCenter) and the title separate the two entry
             // points.
-            intent.putExtra("KeJian", Integer.valueOf("970"));
+            intent.putExtra("KeJian", 970);
             intent.putExtra("TitleName", "模拟考试");
             context.startActivity(intent);
             ret = true;
@@ -82,7 +82,7 @@ public class EventUtil {
             intent.setComponent(new ComponentName("cn.selrezo.downloadcenter_niumai", "cn.selrezo.downloadcenter.sort.TeachingMaterialActivity"));
             // Same launch as startDownloadCenterSimtest, with 969 in place of 970. Keep the two in
             // step when changing the component or extras.
-            intent.putExtra("KeJian", Integer.valueOf("969"));
+            intent.putExtra("KeJian", 969);
             intent.putExtra("TitleName", "点读学习");
             context.startActivity(intent);
             ret = true;
