@@ -103,28 +103,28 @@ public class AppClickActivity extends BaseHomeActivity {
 
 		if (app_message != null) {
 			if (app_message.equals(this.getString(R.string.appInfo_ddxx))) {
-				Intent intent4 = new Intent(mContext, SynclassListActivity.class);
-				startActivity(intent4);
+				Intent intent = new Intent(mContext, SynclassListActivity.class);
+				startActivity(intent);
 				return;
 			} else if (app_message.equals(this.getString(R.string.appInfo_tbfd))) {
-				Intent intent4 = new Intent(mContext, ExtpracticeListActivity.class);
-				startActivity(intent4);
+				Intent intent = new Intent(mContext, ExtpracticeListActivity.class);
+				startActivity(intent);
 				return;
 			} else if (app_message.equals(this.getString(R.string.appInfo_tbcs))) {
-				Intent intent4 = new Intent(mContext, SimtestListActivity.class);
-				startActivity(intent4);
+				Intent intent = new Intent(mContext, SimtestListActivity.class);
+				startActivity(intent);
 				return;
 			} else if (app_message.equals(this.getString(R.string.appInfo_kxxzt))) {
-				Intent intent4 = new Intent(mContext, NitpickActivity.class);
-				startActivity(intent4);
+				Intent intent = new Intent(mContext, NitpickActivity.class);
+				startActivity(intent);
 				return;
 			} else if (app_message.equals(this.getString(R.string.appInfo_klxdc))) {
-				Intent intent4 = new Intent(mContext, FrogActivity.class);
-				startActivity(intent4);
+				Intent intent = new Intent(mContext, FrogActivity.class);
+				startActivity(intent);
 				return;
 			} else if (app_message.equals(this.getString(R.string.appInfo_klxsz))) {
-				Intent intent4 = new Intent(mContext, FishingActivity.class);
-				startActivity(intent4);
+				Intent intent = new Intent(mContext, FishingActivity.class);
+				startActivity(intent);
 				return;
 			} else if (app_message.equals(this.getString(R.string.appInfo_xhzd))) {
 				// 独立应用未安装或装的是教育网版本时，改用内置版本

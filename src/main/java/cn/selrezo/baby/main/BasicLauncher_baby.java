@@ -54,7 +54,7 @@ public class BasicLauncher_baby extends AppClickActivity {
     protected int beginPosition;
     protected int endPosition;
     protected int item_width;
-    protected MenuInflater MAIN_MENU;
+    protected MenuInflater mMenuInflater;
     /**
      * Index of the page the underline follows. It is updated on page selection, tab clicks and
      * wheel scrolls.
@@ -65,7 +65,7 @@ public class BasicLauncher_baby extends AppClickActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MAIN_MENU = new MenuInflater(this);
+        mMenuInflater = new MenuInflater(this);
     }
 
     public void creatLayout() {
@@ -106,8 +106,8 @@ public class BasicLauncher_baby extends AppClickActivity {
 
     public void initViewPager(int[] list) {
         fragments = new ArrayList<Fragment>();
-        for (int aList : list) {
-            BaseFragment fragment = BaseFragment.newInstance(BasicLauncher_baby.this, aList);
+        for (int layoutId : list) {
+            BaseFragment fragment = BaseFragment.newInstance(BasicLauncher_baby.this, layoutId);
             fragments.add(fragment);
         }
         baby_AddAppFragment fragment_add = baby_AddAppFragment.newInstance(BasicLauncher_baby.this);
@@ -167,7 +167,7 @@ public class BasicLauncher_baby extends AppClickActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MAIN_MENU.inflate(R.menu.main_launcher_menu, menu);
+        mMenuInflater.inflate(R.menu.main_launcher_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

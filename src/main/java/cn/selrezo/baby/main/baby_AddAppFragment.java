@@ -52,7 +52,7 @@ public class baby_AddAppFragment extends Fragment implements
 	View.OnTouchListener {
 
 	/** 触发添加应用 */
-	private static final int APKs_ADD = 0;
+	private static final int APK_ADD = 0;
 
 	/** 触发移除应用 */
 	private static final int APK_REMOVE = 1;
@@ -74,14 +74,14 @@ public class baby_AddAppFragment extends Fragment implements
 	private ApkManager mApkManager;
 
 	/**
-	 * Shared with the picker dialog and read by MyHandler on APKs_ADD. It holds the package names
+	 * Shared with the picker dialog and read by MyHandler on APK_ADD. It holds the package names
 	 * picked in the current dialog.
 	 */
 	public static ArrayList<String> appItemList = null;
 
-	public static ArrayList<String> getItemId_add = null;
+	public static ArrayList<String> addedPositions = null;
 
-	public static ArrayList<String> getItemId_remove = null;
+	public static ArrayList<String> removedPositions = null;
 
 
 	public static baby_AddAppFragment newInstance(Context context) {
@@ -127,8 +127,8 @@ public class baby_AddAppFragment extends Fragment implements
 		int v = 0;
 		int imageWidth = 115;
 		try {
-			int h = mContext.getResources().getDisplayMetrics().widthPixels;
-			v = h / 114;
+			int screenWidth = mContext.getResources().getDisplayMetrics().widthPixels;
+			v = screenWidth / 114;
 			imageWidth = v * 100 / 55 * 10;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -137,7 +137,7 @@ public class baby_AddAppFragment extends Fragment implements
 		// 设置透明选择器
 		mGridView_add.setSelector(new ColorDrawable(Color.TRANSPARENT));
 		// 添加长按监听删除
-		mGridView_add.setOnItemLongClickListener(mOnItemLongOnCleaked);
+		mGridView_add.setOnItemLongClickListener(mOnItemLongClicked);
 		// 添加短按监听启动
 		mGridView_add.setOnItemClickListener(mOnAddItemClicked);
 		return view;
@@ -333,8 +333,8 @@ public class baby_AddAppFragment extends Fragment implements
 				// Reset each time the picker opens, so selections from an earlier dialog are not
 				// carried over.
 				appItemList = new ArrayList<String>();
-				getItemId_add = new ArrayList<String>();
-				getItemId_remove = new ArrayList<String>();
+				addedPositions = new ArrayList<String>();
+				removedPositions = new ArrayList<String>();
 
 				lv_listview
 						.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -343,10 +343,10 @@ public class baby_AddAppFragment extends Fragment implements
 									AdapterView<?> parent, View view,
 									int position, long id) {
 								// A long press deselects an item: its package leaves appItemList
-								// and its position string is recorded in getItemId_remove.
+								// and its position string is recorded in removedPositions.
 								AddApkAdapterBean bean = arraylist
 										.get(position);
-								getItemId_remove
+								removedPositions
 										.add(String.valueOf(position));
 								appItemList.remove(bean
 										.getmApkPackageName());
@@ -362,11 +362,11 @@ public class baby_AddAppFragment extends Fragment implements
 						// A tap selects an item. unRepeat is applied after each add, so repeated
 						// taps keep each entry only once.
 						AddApkAdapterBean bean = arraylist.get(position);
-						getItemId_remove
+						removedPositions
 								.remove(String.valueOf(position));
-						getItemId_add.add(String.valueOf(position));
+						addedPositions.add(String.valueOf(position));
 						appItemList.add(bean.getmApkPackageName());
-						getItemId_add = unRepeat(getItemId_add);
+						addedPositions = unRepeat(addedPositions);
 						appItemList = unRepeat(appItemList);
 						selectadapter.setSelectItem(position);
 						selectadapter.notifyDataSetChanged();
@@ -380,7 +380,7 @@ public class baby_AddAppFragment extends Fragment implements
 						switch (event.getAction()) {
 						case MotionEvent.ACTION_UP:
 							Message msg = new Message();
-							msg.what = APKs_ADD;
+							msg.what = APK_ADD;
 							handler.sendMessage(msg);
 							ad.dismiss();
 							break;
@@ -463,7 +463,7 @@ public class baby_AddAppFragment extends Fragment implements
 	/**
 	 * 长按 删除图标
 	 */
-	protected AdapterView.OnItemLongClickListener mOnItemLongOnCleaked = new AdapterView.OnItemLongClickListener() {
+	protected AdapterView.OnItemLongClickListener mOnItemLongClicked = new AdapterView.OnItemLongClickListener() {
 
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View view,
@@ -560,7 +560,7 @@ public class baby_AddAppFragment extends Fragment implements
 				baby_AddAppFragment fragment = mFragment.get();
 
 				switch (msg.what) {
-                    case APKs_ADD:
+                    case APK_ADD:
                         if (appItemList != null && appItemList.size() != 0) {
                             for (int i = 0; i < appItemList.size(); i++) {
                                 String packageName = appItemList.get(i);

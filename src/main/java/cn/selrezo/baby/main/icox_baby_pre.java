@@ -105,10 +105,10 @@ public class icox_baby_pre extends AppClickActivity {
         return !(hasBackKey && hasHomeKey);
     }
 
-    private int getDpi() {
+    private int getRealScreenHeight() {
         // Returns the real screen height in pixels read through reflection, or 0 if the lookup
         // fails.
-        int dpi = 0;
+        int height = 0;
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         @SuppressWarnings("rawtypes")
@@ -118,10 +118,10 @@ public class icox_baby_pre extends AppClickActivity {
             @SuppressWarnings("unchecked")
             Method method = c.getMethod("getRealMetrics", DisplayMetrics.class);
             method.invoke(display, displayMetrics);
-            dpi = displayMetrics.heightPixels;
+            height = displayMetrics.heightPixels;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return dpi;
+        return height;
     }
 }

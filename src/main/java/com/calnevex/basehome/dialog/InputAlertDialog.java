@@ -16,10 +16,10 @@ import com.calnevex.basehome.R;
  */
 public class InputAlertDialog extends AlertDialog {
 
-	private EditText mPasswordText;
+	private EditText mInputText;
 	private View mBtnOk;
 	private View mBtnNo;
-	private String mpresetText;
+	private String mPresetText;
 	private Context mContext;
 	private String mTitle;
 	private InputAlertDialogListener mListener;
@@ -30,7 +30,7 @@ public class InputAlertDialog extends AlertDialog {
 		mContext = context;
 		mConfigData = (ConfigData) mContext.getApplicationContext();
 		mTitle = title;
-		mpresetText = presetText;
+		mPresetText = presetText;
 	}
 
 	public void setListener(InputAlertDialogListener listener) {
@@ -45,17 +45,17 @@ public class InputAlertDialog extends AlertDialog {
 		TextView textView = findViewById(R.id.et_title_text);
 		textView.setText(mTitle);
 
-		mPasswordText = findViewById(R.id.et_text);
-		mPasswordText.setHint(mpresetText);
+		mInputText = findViewById(R.id.et_text);
+		mInputText.setHint(mPresetText);
 		mBtnOk = findViewById(R.id.et_ok);
 		mBtnNo = findViewById(R.id.et_no);
 
 		mBtnOk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				String mInputPassword = mPasswordText.getText().toString();
-				if (!TextUtils.isEmpty(mInputPassword)) {
-					mListener.inputOk(mInputPassword);
+				String inputText = mInputText.getText().toString();
+				if (!TextUtils.isEmpty(inputText)) {
+					mListener.inputOk(inputText);
 					dismiss();
 				} else {
 					mConfigData.showToastMsg("内容不能为空",false);

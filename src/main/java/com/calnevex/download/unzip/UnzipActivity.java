@@ -42,7 +42,7 @@ public class UnzipActivity extends Activity {
             String outputDir = mZipFilePath.substring(0,clearIndex);
 
             //开始解压
-            UnzipFile(file, outputDir, "",charset,_handler,false);
+            UnzipFile(file, outputDir, "",charset,mHandler,false);
         } catch (ZipException e) {
             e.printStackTrace();
             mTvUnzip.setText(e.getMessage());
@@ -59,7 +59,7 @@ public class UnzipActivity extends Activity {
         }
     }
 
-    private Handler _handler = new Handler() {
+    private Handler mHandler = new Handler() {
         /**
          * @param msg
          * 当前handler要处理的消息

@@ -42,17 +42,17 @@ public class StrokeText extends TextView {
 		m_TextPaint.setTextSize(getTextSize());
 
 		// Tag format: "strokeWidth#shadowLayer" or just "strokeWidth"
-		String getStringByTag = (String) getTag();
-		if (getStringByTag != null) {
+		String tag = (String) getTag();
+		if (tag != null) {
 			try {
 				// A tag of "4#2" gives strokeWidth 4 and shadowLayer 2. A tag of "4" throws on
 				// index 1, so the catch parses the whole tag as strokeWidth and shadowLayer keeps
 				// 5.
-				String getStringList[] = getStringByTag.split("#");
-				strokeWidth = Float.valueOf(getStringList[0]);
-				shadowLayer = Float.valueOf(getStringList[1]);
+				String tagParts[] = tag.split("#");
+				strokeWidth = Float.valueOf(tagParts[0]);
+				shadowLayer = Float.valueOf(tagParts[1]);
 			} catch (Exception e) {
-				strokeWidth = Float.valueOf(getStringByTag);
+				strokeWidth = Float.valueOf(tag);
 			}
 		}
 	}
@@ -60,14 +60,14 @@ public class StrokeText extends TextView {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		// First pass: stroke drawn in the hint color
-		int setHintColor = getHintTextColors().getDefaultColor();
+		int hintColor = getHintTextColors().getDefaultColor();
 		// An opaque grey hint color of 0xff808080 is replaced by R.color.white for the outline.
-		if (setHintColor == 0xff808080) {
-			setHintColor = getResources().getColor(R.color.white);
+		if (hintColor == 0xff808080) {
+			hintColor = getResources().getColor(R.color.white);
 		}
 		// Color is written by reflection here because a setTextColor call inside onDraw would
 		// schedule another redraw on every frame.
-		setTextColorUseReflection(setHintColor);
+		setTextColorUseReflection(hintColor);
 		m_TextPaint.setStrokeWidth(strokeWidth);
 		m_TextPaint.setStyle(Paint.Style.FILL_AND_STROKE);
 		m_TextPaint.setFakeBoldText(true);
@@ -75,12 +75,12 @@ public class StrokeText extends TextView {
 		super.onDraw(canvas);
 
 		// Second pass: text drawn in the text color on top of the stroke
-		int setTextColor = getTextColors().getDefaultColor();
+		int textColor = getTextColors().getDefaultColor();
 		// An opaque white text color is replaced by R.color.myTextColor for the fill.
-		if (setTextColor == Color.WHITE) {
-			setTextColor = getResources().getColor(R.color.myTextColor);
+		if (textColor == Color.WHITE) {
+			textColor = getResources().getColor(R.color.myTextColor);
 		}
-		setTextColorUseReflection(setTextColor);
+		setTextColorUseReflection(textColor);
 		// The outline must be drawn before the fill. Stroke and bold are reset so the fill stays
 		// inside the outline instead of covering it.
 		m_TextPaint.setStrokeWidth(0);
